@@ -1,0 +1,31 @@
+package com.selvania.theultimateoremod.entities.dark.darkdragon;
+
+import com.selvania.theultimateoremod.EntityHelper;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class DarkTamer extends Item {
+
+	private String texturePath = "mydimensionmod:";
+
+	/**
+	 * Called to trigger the item's "innate" right click behavior. To handle when
+	 * this item is used on a Block, see onItemUse.
+	 */
+	@SideOnly(Side.CLIENT)
+	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World,
+			EntityPlayer par3EntityPlayer) {
+
+		EntityHelper.findAndMount(par3EntityPlayer,
+				com.selvania.theultimateoremod.entities.dark.darkdragon.EntityDarkDragon.class,
+				50, 1);
+		// The stack is returned unchanged, so using the item never consumes it.
+		return par1ItemStack;
+	}
+}

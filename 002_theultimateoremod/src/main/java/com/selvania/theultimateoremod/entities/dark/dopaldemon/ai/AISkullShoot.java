@@ -1,0 +1,60 @@
+package com.selvania.theultimateoremod.entities.dark.dopaldemon.ai;
+
+import com.selvania.theultimateoremod.entities.dark.dopaldemon.EntityDarkOpalDemon;
+
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+import thehippomaster.AnimationAPI.AIAnimation;
+
+/**
+ * Animation ID 5, lasting 100 ticks. The only work it does is clearing the ID when the count is
+ * reached.
+ */
+public class AISkullShoot extends AIAnimation {
+   private EntityDarkOpalDemon entity;
+   protected Random rand;
+   private EntityDarkOpalDemon demon;
+   private EntityLiving attackTarget;
+
+   public AISkullShoot(EntityDarkOpalDemon test) {
+      super(test);
+      this.entity = test;
+   }
+
+   public int getAnimID() {
+      return 5;
+   }
+
+   public boolean isAutomatic() {
+      return true;
+   }
+
+   public int getDuration() {
+      return 100;
+   }
+
+   /**
+    * Ends once animTick exceeds 100; until then the base check decides.
+    */
+   public boolean func_75253_b() {
+      return this.entity.animTick > 100 ? false : super.func_75253_b();
+   }
+
+   public void func_75249_e() {
+      super.func_75249_e();
+      // Reads the static field shared by every EntityDarkOpalDemon, not this entity's own target.
+      this.attackTarget = EntityDarkOpalDemon.getAttackTarget;
+   }
+
+   public void updateTask(World world, int x, int y, int z, Entity entity, EntityLivingBase target) {
+      if(this.demon.animTick >= 100) {
+         this.demon.setAnimID(0);
+      }
+
+   }
+}

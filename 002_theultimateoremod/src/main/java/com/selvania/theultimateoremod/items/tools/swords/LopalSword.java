@@ -1,0 +1,65 @@
+package com.selvania.theultimateoremod.items.tools.swords;
+
+import com.selvania.theultimateoremod.entities.lightningbolt.EntityLightningBoltNew;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class LopalSword extends ItemSword {
+
+	int timer=0;
+
+	public LopalSword(Item.ToolMaterial material) {
+		super(material);
+	}
+
+	@Override
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer Entityplayer)
+	{
+		Entityplayer.func_71008_a(itemStack, func_77626_a(itemStack));
+		Entityplayer.func_70040_Z();
+		// Only a result of type BLOCK summons lightning. A null result or any other type returns
+		// the stack untouched.
+		MovingObjectPosition Coord=Entityplayer.func_70614_a(300D, 1.0F);
+
+		if (Coord != null && Coord.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK){
+
+		// The bolt is created at (1,1,1) and then given the hit's coordinates before being added
+		// to the world.
+		EntityLightningBoltNew Lightning = new EntityLightningBoltNew(world, 1, 1, 1);
+		Lightning.func_70107_b(Coord.field_72311_b, Coord.field_72312_c, Coord.field_72309_d);
+		world.func_72838_d(Lightning);
+		itemStack.func_77972_a(10, Entityplayer);
+		// PotionEffect takes an id, a duration in ticks and an amplifier. 10 ticks is half a
+		// second at 20 ticks per second, and amplifier 4 is level 5.
+		Entityplayer.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 10, 4));
+		return itemStack;
+
+		}
+		return itemStack;
+    }
+	
+	 @SideOnly(Side.CLIENT)
+		   public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
+		   {
+		      // The lore line is appended after whatever lines the parent adds.
+		      super.func_77624_a(stack, player, list, advanced);
+		      list.add(this.getLore());
+		   }
+		   
+		   public String getLore()
+		   {
+		      return "\u00ef\u00bf\u00bdeSummons Lightning on RightClick.";
+		   }    
+		}

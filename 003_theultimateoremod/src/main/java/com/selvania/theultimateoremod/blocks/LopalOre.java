@@ -1,0 +1,14 @@
+package com.selvania.theultimateoremod.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Adds no behaviour of its own; every property comes from the given material.
+ */
+public class LopalOre extends Block {
+	
+	public LopalOre(Material mat) {
+		super(mat);
+	}
+}

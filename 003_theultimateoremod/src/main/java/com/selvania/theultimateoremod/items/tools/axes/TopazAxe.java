@@ -1,0 +1,13 @@
+package com.selvania.theultimateoremod.items.tools.axes;
+
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Adds nothing: all stats come from the supplied material.
+ */
+public class TopazAxe extends ItemAxe{
+
+	public TopazAxe(ToolMaterial toolMaterial) {
+		super(toolMaterial);		
+	}
+}

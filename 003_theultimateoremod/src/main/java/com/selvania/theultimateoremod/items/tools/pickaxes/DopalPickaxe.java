@@ -1,0 +1,14 @@
+package com.selvania.theultimateoremod.items.tools.pickaxes;
+
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Plain ItemPickaxe; all stats and behavior come from the material passed in.
+ */
+public class DopalPickaxe extends ItemPickaxe {
+
+	public DopalPickaxe(ToolMaterial material) {
+		super(material);
+	}
+
+}

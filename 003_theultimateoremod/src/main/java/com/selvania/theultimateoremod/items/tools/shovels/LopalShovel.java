@@ -1,0 +1,65 @@
+package com.selvania.theultimateoremod.items.tools.shovels;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Shovel that strikes lightning at the block Coord reports and adds one lore line.
+ */
+public class LopalShovel extends ItemSpade {
+
+	public LopalShovel(ToolMaterial material) {
+		super(material);
+	}
+
+	 public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer Entityplayer)
+	    {
+	        // This runs before the trace check, so it happens even when nothing is hit.
+	        Entityplayer.func_71008_a(itemStack, this.func_77626_a(itemStack));
+	        Entityplayer.func_70040_Z();
+	        MovingObjectPosition Coord = Entityplayer.func_70614_a(300.0D, 1.0F);
+
+	        // A null result or a non-BLOCK result returns the stack with no lightning, damage or
+	        // effect.
+	        if (Coord != null && Coord.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
+	        {
+	            EntityLightningBolt Lightning = new EntityLightningBolt(world, 1.0D, 1.0D, 1.0D);
+	            // This overwrites the 1.0 coordinates from the constructor with Coord's three
+	            // block coordinates.
+	            Lightning.func_70107_b((double)Coord.field_72311_b, (double)Coord.field_72312_c, (double)Coord.field_72309_d);
+	            world.func_72838_d(Lightning);
+	            // Costs 10 per strike. The effect below has duration 10 and amplifier 4.
+	            itemStack.func_77972_a(10, Entityplayer);
+	            Entityplayer.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 10, 4));
+	            return itemStack;
+	        }
+	        else
+	        {
+	            return itemStack;
+	        }
+	    }
+	
+	 /**
+	  * Superclass entries go first, then the lore line.
+	  */
+	 @Override
+	 @SideOnly(Side.CLIENT)
+	    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced){
+	    super.func_77624_a(stack, player, list, advanced);
+	    list.add(getLore());}
+		
+		public String getLore() {
+			return "ï¿½eSummons Lightning on RightClick.";
+		}
+}

@@ -1,0 +1,14 @@
+package com.selvania.theultimateoremod.items.tools.swords;
+
+import net.minecraft.item.ItemSword;
+
+/**
+ * Plain ItemSword; all stats and behavior come from the material passed in.
+ */
+public class GarnetSword extends ItemSword {
+
+	public GarnetSword(ToolMaterial material) {
+		super(material);
+	}
+
+}
