@@ -1,0 +1,5 @@
+package cpw.mods.fml.common.event;
+
+/** Plain stand-in for FML's FMLPreInitializationEvent: the mod's lifecycle method is called with it. */
+public class FMLPreInitializationEvent {
+}

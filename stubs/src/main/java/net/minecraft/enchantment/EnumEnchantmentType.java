@@ -1,0 +1,6 @@
+package net.minecraft.enchantment;
+
+/** Plain stand-in for Minecraft 1.7.10's EnumEnchantmentType: the slot kind the mod's enchantment names. */
+public enum EnumEnchantmentType {
+    armor_feet
+}

@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+/** Plain stand-in for Minecraft 1.7.10's EnumCreatureAttribute. */
+public enum EnumCreatureAttribute {
+    UNDEFINED, UNDEAD
+}

@@ -1,0 +1,19 @@
+package net.minecraft.entity.ai;
+
+/** Plain stand-in for Minecraft 1.7.10's EntityAIBase: one AI task. */
+public abstract class EntityAIBase {
+    public abstract boolean func_75250_a();
+
+    public boolean func_75253_b() {
+        return func_75250_a();
+    }
+
+    public void func_75249_e() {
+    }
+
+    public void func_75251_c() {
+    }
+
+    public void func_75246_d() {
+    }
+}

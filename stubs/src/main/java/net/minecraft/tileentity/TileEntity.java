@@ -1,0 +1,5 @@
+package net.minecraft.tileentity;
+
+/** Plain stand-in for Minecraft 1.7.10's TileEntity: the mod's tile entity adds nothing to it. */
+public class TileEntity {
+}

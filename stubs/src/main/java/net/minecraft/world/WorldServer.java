@@ -1,0 +1,8 @@
+package net.minecraft.world;
+
+/** Plain stand-in for Minecraft 1.7.10's WorldServer: the server's own (not remote) world. */
+public class WorldServer extends World {
+    public WorldServer() {
+        super(false);
+    }
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.biome;
+
+/** Plain stand-in for Minecraft 1.7.10's BiomeGenBase: only its temperature matters to the mod. */
+public class BiomeGenBase {
+    public float field_76750_F;
+
+    public BiomeGenBase(float temperature) {
+        field_76750_F = temperature;
+    }
+}

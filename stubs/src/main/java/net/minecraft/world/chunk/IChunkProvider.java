@@ -1,0 +1,5 @@
+package net.minecraft.world.chunk;
+
+/** Plain stand-in for Minecraft 1.7.10's IChunkProvider: the stand-in world keeps its blocks itself. */
+public interface IChunkProvider {
+}

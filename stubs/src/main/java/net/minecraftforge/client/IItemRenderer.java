@@ -1,0 +1,14 @@
+package net.minecraftforge.client;
+
+import net.minecraft.item.ItemStack;
+
+/** Plain stand-in for Forge's IItemRenderer: draws an item in the places it says it handles. */
+public interface IItemRenderer {
+    enum ItemRenderType {
+        ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY
+    }
+
+    boolean handleRenderType(ItemStack stack, ItemRenderType type);
+
+    void renderItem(ItemRenderType type, ItemStack stack, Object... data);
+}

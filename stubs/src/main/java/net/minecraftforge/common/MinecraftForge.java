@@ -1,0 +1,8 @@
+package net.minecraftforge.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+/** Plain stand-in for Forge's MinecraftForge: holds Forge's event bus. */
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
+}
