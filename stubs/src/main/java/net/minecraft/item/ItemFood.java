@@ -38,7 +38,7 @@ public class ItemFood extends Item {
     /** Saturation goes up by hunger times modifier times 2, but never above the food level. */
     @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
-        stack.stackSize--;
+        stack.field_77994_a--;
         player.foodLevel = Math.min(20, player.foodLevel + healAmount);
         player.foodSaturationLevel = Math.min(player.foodSaturationLevel + healAmount * saturationModifier * 2.0F, player.foodLevel);
         func_77849_c(stack, world, player);

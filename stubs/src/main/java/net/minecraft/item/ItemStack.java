@@ -10,7 +10,7 @@ import net.minecraft.entity.EntityLivingBase;
 /** Plain stand-in for Minecraft 1.7.10's ItemStack: an item, a count, a damage and enchantments. */
 public final class ItemStack {
     private final Item item;
-    public int stackSize;
+    public int field_77994_a;
     public int itemDamage;
     public final Map<Integer, Integer> enchantments = new LinkedHashMap<Integer, Integer>();
 
@@ -24,7 +24,7 @@ public final class ItemStack {
 
     public ItemStack(Item item, int size, int damage) {
         this.item = item;
-        this.stackSize = size;
+        this.field_77994_a = size;
         this.itemDamage = damage;
     }
 
@@ -47,7 +47,7 @@ public final class ItemStack {
         }
         itemDamage += amount;
         if (itemDamage > item.maxDamage) {
-            stackSize = Math.max(0, stackSize - 1);
+            field_77994_a = Math.max(0, field_77994_a - 1);
             itemDamage = 0;
         }
     }
