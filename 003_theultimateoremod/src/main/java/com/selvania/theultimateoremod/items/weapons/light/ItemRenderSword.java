@@ -1,0 +1,32 @@
+package com.selvania.theultimateoremod.items.weapons.light;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.IItemRenderer;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Draws the light sword with ModelSword wherever it is held or lies on the ground; the inventory keeps the flat
+ * icon.
+ */
+public class ItemRenderSword implements IItemRenderer {
+	private static final ResourceLocation texture = new ResourceLocation("tuom:textures/entities/LightSword.png");
+	private final ModelSword model = new ModelSword();
+
+	@Override
+	public boolean handleRenderType(ItemStack item, ItemRenderType type) {
+		return type != ItemRenderType.INVENTORY;
+	}
+
+	@Override
+	public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
+		GL11.glPushMatrix();
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+		// Model space points down; turning it over stands the weapon upright in the hand.
+		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
+		model.render(0.0625F);
+		GL11.glPopMatrix();
+	}
+}
