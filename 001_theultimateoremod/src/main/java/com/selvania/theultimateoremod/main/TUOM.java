@@ -48,7 +48,7 @@ public class TUOM {
 	public static Achievement achievementDark;
 	public static Potion darkPotion;
 	public static Potion lightPotion;
-	public static final AchievementPage achievementTUOM = new AchievementPage("TUOM Achievements", new Achievement[]{achievementTopaz, achievementBejewelledBone, achievementSatanic, achievementDark});
+	public static AchievementPage achievementTUOM;
 	public static final String EXT_PROPS_NAME = "extendedPropertiesTUOM";
 	public static final String NETWORK_CHANNEL_NAME = "TUOM";
 	public static FMLEventChannel channel;
@@ -114,6 +114,9 @@ public class TUOM {
 		// Must follow achievementSatanic, which is its prerequisite and would otherwise still be
 		// null.
 		achievementDark = addAchievement("achievement.vanquishDark", "achievementDark", -5, 10, new ItemStack(TUOMItems.darkMace), achievementSatanic);
+		// The page is built once all four exist, or it would hold nulls.
+		achievementTUOM = new AchievementPage("TUOM Achievements", new Achievement[]{achievementTopaz, achievementBejewelledBone, achievementSatanic, achievementDark});
+		AchievementPage.registerAchievementPage(achievementTUOM);
 	}
 	
 	/**
