@@ -41,14 +41,8 @@ public class LoadMod {
 
     /** Loads the mod and returns the client, whose world and player are those of the server. */
     public static Minecraft load() throws Exception {
-        WorldServer world = new WorldServer();
-        new MinecraftServer(world);
         Minecraft client = new Minecraft(854, 480);
-        EntityPlayerMP player = new EntityPlayerMP(world, "Player");
-        player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-        world.func_72838_d(player);
-        client.theWorld = world;
-        client.field_71439_g = player;
+        enterNewWorld(client);
 
         TUOM mod = new TUOM();
         Mod annotation = TUOM.class.getAnnotation(Mod.class);
@@ -73,6 +67,18 @@ public class LoadMod {
             }
         }
         return client;
+    }
+
+    /** Starts a server with one new world and puts the client's player into it. */
+    public static EntityPlayerMP enterNewWorld(Minecraft client) {
+        WorldServer world = new WorldServer();
+        new MinecraftServer(world);
+        EntityPlayerMP player = new EntityPlayerMP(world, "Player");
+        player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        world.func_72838_d(player);
+        client.theWorld = world;
+        client.field_71439_g = player;
+        return player;
     }
 
     private static void print() {

@@ -2,6 +2,8 @@ package com.selvania.theultimateoremod;
 
 import example.LoadMod;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.World;
 
 /** The mod, loaded once per test run the way the example loads it. */
 final class Loaded {
@@ -16,5 +18,16 @@ final class Loaded {
             }
         }
         return client;
+    }
+
+    /** The player of a new, empty world that both the server and the client now show. */
+    static EntityPlayerMP newWorld() {
+        return LoadMod.enterNewWorld(client());
+    }
+
+    static void tick(World world, int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            world.tick();
+        }
     }
 }
