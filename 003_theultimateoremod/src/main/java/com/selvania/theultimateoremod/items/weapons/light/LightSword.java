@@ -66,6 +66,17 @@ public class LightSword extends ItemSword{
 	}
 	
 	/**
+	 * The game's per-tick update of each stack a player or mob carries; for a player it runs
+	 * onItemTick.
+	 */
+	@Override
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isHeld) {
+		if (entity instanceof EntityPlayer) {
+			onItemTick(world, (EntityPlayer) entity, itemStack, entity);
+		}
+	}
+	
+	/**
 	 * Marked client-only, so server code must never call it.
 	 */
 	@SideOnly(Side.CLIENT)
