@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 import com.selvania.theultimateoremod.armor.models.DarkOpalArmorModel;
@@ -28,7 +27,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
-import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
 class ArmourAndFoodsTest {
@@ -97,14 +95,7 @@ class ArmourAndFoodsTest {
         GL11.glLoadIdentity();
         Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation(TUOMItems.dopalHelmet.getArmorTexture(new ItemStack(TUOMItems.dopalHelmet), player, 0, null)));
         model.func_78088_a(player, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-        ByteBuffer pixels = BufferUtils.createByteBuffer(854 * 480 * 4);
-        GL11.glReadPixels(0, 0, 854, 480, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, pixels);
-        int lit = 0;
-        for (int i = 0; i < pixels.capacity(); i += 4) {
-            lit += pixels.get(i) != 0 ? 1 : 0;
-        }
-        assertTrue(lit > 0);
-        assertEquals(GL11.GL_NO_ERROR, GL11.glGetError());
+        assertTrue(Loaded.litPixels() > 0);
     }
 
     @Test

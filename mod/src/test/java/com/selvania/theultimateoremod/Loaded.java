@@ -1,9 +1,16 @@
 package com.selvania.theultimateoremod;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.ByteBuffer;
+
 import example.LoadMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
+
+import org.lwjgl.BufferUtils;
+import org.lwjgl.opengl.GL11;
 
 /** The mod, loaded once per test run the way the example loads it. */
 final class Loaded {
@@ -29,5 +36,18 @@ final class Loaded {
         for (int i = 0; i < ticks; i++) {
             world.tick();
         }
+    }
+
+    /** Pixels of the frame drawn so far that are not the black of a fresh player's sky; OpenGL must report no error. */
+    static int litPixels() {
+        Minecraft display = client();
+        ByteBuffer pixels = BufferUtils.createByteBuffer(display.displayWidth * display.displayHeight * 4);
+        GL11.glReadPixels(0, 0, display.displayWidth, display.displayHeight, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, pixels);
+        assertEquals(GL11.GL_NO_ERROR, GL11.glGetError());
+        int lit = 0;
+        for (int i = 0; i < pixels.capacity(); i += 4) {
+            lit += (pixels.get(i) | pixels.get(i + 1) | pixels.get(i + 2)) != 0 ? 1 : 0;
+        }
+        return lit;
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -36,7 +35,6 @@ import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 import org.junit.jupiter.api.Test;
-import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
 class RenderTest {
@@ -68,7 +66,7 @@ class RenderTest {
             ItemStack stack = new ItemStack(weapon);
             GL11.glTranslatef(0.0F, 0.0F, 4.0F);
             MinecraftForgeClient.getItemRenderer(stack, ItemRenderType.EQUIPPED).renderItem(ItemRenderType.EQUIPPED, stack);
-            assertTrue(litPixels() > 0, weapon.unlocalizedName + " is drawn");
+            assertTrue(Loaded.litPixels() > 0, weapon.unlocalizedName + " is drawn");
             assertEquals(TEXTURES + (weapon == TUOMItems.darkMace ? "Mace" : "LightSword") + ".png", textures.bound.toString());
         }
 
@@ -121,19 +119,6 @@ class RenderTest {
             player.field_70170_p.func_72838_d(entities[i]);
         }
         Minecraft.func_71410_x().renderFrame(0.0F);
-        return litPixels();
-    }
-
-    /** Pixels of the frame drawn so far that are not the black of a fresh player's sky; OpenGL must report no error. */
-    private static int litPixels() {
-        Minecraft client = Minecraft.func_71410_x();
-        ByteBuffer pixels = BufferUtils.createByteBuffer(client.displayWidth * client.displayHeight * 4);
-        GL11.glReadPixels(0, 0, client.displayWidth, client.displayHeight, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, pixels);
-        assertEquals(GL11.GL_NO_ERROR, GL11.glGetError());
-        int lit = 0;
-        for (int i = 0; i < pixels.capacity(); i += 4) {
-            lit += (pixels.get(i) | pixels.get(i + 1) | pixels.get(i + 2)) != 0 ? 1 : 0;
-        }
-        return lit;
+        return Loaded.litPixels();
     }
 }
