@@ -6,7 +6,8 @@ import net.minecraft.entity.ai.EntityAIBase;
 /**
  * Small replacement for AnimationAPI's AIAnimation, written from the mod's calls: an AI task that
  * runs while its entity shows its animation id (automatic tasks) or once its own start test passes
- * (then it starts that animation), lasts its duration, and on reset returns the entity to id 0.
+ * (then it starts that animation), restarts the tick at 0, lasts its duration, and on reset returns
+ * the entity to id 0.
  */
 public abstract class AIAnimation extends EntityAIBase {
     private final IAnimatedEntity animatedEntity;
@@ -39,6 +40,7 @@ public abstract class AIAnimation extends EntityAIBase {
         if (!isAutomatic()) {
             AnimationAPI.sendAnimPacket(animatedEntity, getAnimID());
         }
+        animatedEntity.setAnimTick(0);
     }
 
     @Override

@@ -2,9 +2,8 @@ package thehippomaster.AnimationAPI;
 
 /** Small replacement for AnimationAPI's AnimationAPI, written from the mod's calls. */
 public class AnimationAPI {
-    /** Starts the animation on the entity: sets its id and restarts its tick at 0. */
+    /** Sets the entity's animation id, as the server does before telling the clients; the tick is left as it is. */
     public static void sendAnimPacket(IAnimatedEntity entity, int animID) {
         entity.setAnimID(animID);
-        entity.setAnimTick(0);
     }
 }
