@@ -9,7 +9,8 @@ import net.minecraft.world.World;
 
 /**
  * Plain stand-in for Minecraft 1.7.10's EntityLiving, written from the mod's calls: the two AI task
- * lists, run on each living update of an entity whose AI is enabled, the attack target and helpers.
+ * lists and the look helper, run on each living update of an entity whose AI is enabled, the attack
+ * target and helpers.
  */
 public abstract class EntityLiving extends EntityLivingBase {
     public final EntityAITasks field_70714_bg = new EntityAITasks();
@@ -33,6 +34,7 @@ public abstract class EntityLiving extends EntityLivingBase {
         if (func_70650_aV()) {
             field_70715_bh.onUpdateTasks();
             field_70714_bg.onUpdateTasks();
+            lookHelper.onUpdateLook();
         }
         super.func_70636_d();
     }
