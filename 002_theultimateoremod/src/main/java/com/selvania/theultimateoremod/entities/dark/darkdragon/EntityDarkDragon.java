@@ -40,7 +40,7 @@ public class EntityDarkDragon extends EntityDragon {
 	public void findNewOwner() {
 		EntityPlayer player = (EntityPlayer) this.field_70170_p.func_72857_a(EntityPlayer.class, this.field_70121_D.func_72314_b(30.0D, 30.0D, 30.0D), this);
 		if (player != null) {
-			ownerName = player.func_110124_au().toString();
+			ownerName = player.func_70005_c_();
 		}
 	}
 	
