@@ -9,7 +9,7 @@ import thehippomaster.AnimationAPI.AIAnimation;
 
 /**
  * Animation ID 5, the 200 ticks of Satan Clawz's death. It starts once his health is gone, and
- * every 20 ticks while he dies a present bomb drops from him towards a random point around him.
+ * every 20 of his death ticks a present bomb drops from him towards a random point around him.
  */
 public class AIDeathPresent extends AIAnimation
 {
@@ -45,10 +45,19 @@ public class AIDeathPresent extends AIAnimation
 		return entity.func_110143_aJ() <= 0.0F && entity.getAnimID() != getAnimID();
 	}
 
+	/**
+	 * Runs to the end of the death, whatever animation his other tasks start meanwhile.
+	 */
+	@Override
+	public boolean func_75253_b()
+	{
+		return entity.func_110143_aJ() <= 0.0F;
+	}
+
 	@Override
 	public void func_75246_d()
 	{
-		if (entity.getAnimTick() % 20 == 0 && !entity.field_70170_p.field_72995_K)
+		if (entity.deathTicks % 20 == 0 && !entity.field_70170_p.field_72995_K)
 		{
 			Random rand = entity.func_70681_au();
 			EntityPresentBomb present = new EntityPresentBomb(entity.field_70170_p, entity, rand.nextGaussian(), -0.5D, rand.nextGaussian());
