@@ -46,15 +46,4 @@ public class EntityAITasks {
             }
         }
     }
-
-    /** The tasks running now, in priority order. */
-    public List<EntityAIBase> runningTasks() {
-        List<EntityAIBase> running = new ArrayList<EntityAIBase>();
-        for (Entry entry : entries) {
-            if (entry.running) {
-                running.add(entry.task);
-            }
-        }
-        return running;
-    }
 }
