@@ -1,3 +1,4 @@
+// Small replacement for the AnimationAPI library, written from the mod's calls; not the real library.
 package thehippomaster.AnimationAPI;
 
 /** Small replacement for AnimationAPI's IAnimatedEntity, written from the mod's calls: an entity with an animation id and tick. */

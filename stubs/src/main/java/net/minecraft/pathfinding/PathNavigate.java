@@ -1,3 +1,4 @@
+// Plain stand-in for Minecraft 1.7.10, written from the mod's calls; not the real game.
 package net.minecraft.pathfinding;
 
 /** Plain stand-in for Minecraft 1.7.10's PathNavigate: it keeps the settings a mob gives it. */

@@ -1,3 +1,4 @@
+// Plain stand-in for Minecraft 1.7.10, written from the mod's calls; not the real game.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

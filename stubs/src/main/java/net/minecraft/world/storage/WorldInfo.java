@@ -1,3 +1,4 @@
+// Plain stand-in for Minecraft 1.7.10, written from the mod's calls; not the real game.
 package net.minecraft.world.storage;
 
 /** Plain stand-in for Minecraft 1.7.10's WorldInfo: the time of day, the total time and the rain. */

@@ -1,3 +1,4 @@
+// Plain stand-in for Forge (Minecraft 1.7.10), written from the mod's calls; not the real Forge.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item.ToolMaterial;

@@ -1,3 +1,4 @@
+// Plain stand-in for FML (Minecraft 1.7.10), written from the mod's calls; not the real FML.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

@@ -1,3 +1,4 @@
+// Plain stand-in for Minecraft 1.7.10, written from the mod's calls; not the real game.
 package net.minecraft.entity.ai.attributes;
 
 /** Plain stand-in for Minecraft 1.7.10's RangedAttribute: a named attribute and its default. */
