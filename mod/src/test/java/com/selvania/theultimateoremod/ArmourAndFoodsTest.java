@@ -131,12 +131,7 @@ class ArmourAndFoodsTest {
                 Loaded.tick(player.field_70170_p, 1);
                 assertEquals(10 + (Integer) food[1], player.foodLevel);
                 assertEquals(1, stack.field_77994_a);
-                StringBuilder effects = new StringBuilder();
-                for (PotionEffect effect : player.activePotionsMap.values()) {
-                    effects.append(effects.length() == 0 ? "" : " ").append(effect.func_76456_a()).append(':')
-                        .append(effect.func_76459_b()).append(':').append(effect.func_76458_c());
-                }
-                assertEquals(player == server ? food[2] : "", effects.toString());
+                assertEquals(player == server ? food[2] : "", Loaded.effects(player));
             }
         }
     }

@@ -6,7 +6,9 @@ import java.nio.ByteBuffer;
 
 import example.LoadMod;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 import org.lwjgl.BufferUtils;
@@ -49,5 +51,14 @@ final class Loaded {
             lit += (pixels.get(i) | pixels.get(i + 1) | pixels.get(i + 2)) != 0 ? 1 : 0;
         }
         return lit;
+    }
+
+    /** The entity's potion effects, each as id:duration:amplifier, in the order they came. */
+    static String effects(EntityLivingBase entity) {
+        StringBuilder text = new StringBuilder();
+        for (PotionEffect effect : entity.activePotionsMap.values()) {
+            text.append(text.length() == 0 ? "" : " ").append(effect.func_76456_a()).append(':').append(effect.func_76459_b()).append(':').append(effect.func_76458_c());
+        }
+        return text.toString();
     }
 }

@@ -20,7 +20,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
@@ -30,14 +29,6 @@ class ToolsAndWeaponsTest {
         ItemStack stack = new ItemStack(item);
         player.field_71071_by.mainInventory[player.field_71071_by.currentItem] = stack;
         return stack;
-    }
-
-    private static String effects(EntityPlayer player) {
-        StringBuilder text = new StringBuilder();
-        for (PotionEffect effect : player.activePotionsMap.values()) {
-            text.append(effect.func_76456_a()).append(':').append(effect.func_76459_b()).append(':').append(effect.func_76458_c()).append(' ');
-        }
-        return text.toString().trim();
     }
 
     @Test
@@ -69,7 +60,7 @@ class ToolsAndWeaponsTest {
             player.useCurrentItem();
             assertEquals(Arrays.asList(player), world.loadedEntityList);
             assertEquals(0, stack.itemDamage);
-            assertEquals("", effects(player));
+            assertEquals("", Loaded.effects(player));
 
             world.func_147449_b(0, 65, 40, Blocks.field_150348_b);
             player.useCurrentItem();
@@ -77,7 +68,7 @@ class ToolsAndWeaponsTest {
             assertTrue(tool == TUOMItems.lopalSword ? bolt instanceof EntityLightningBoltNew : bolt instanceof EntityLightningBolt);
             assertEquals(Arrays.asList(0.0D, 65.0D, 40.0D), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
             assertEquals(10, stack.itemDamage);
-            assertEquals("12:10:4", effects(player));
+            assertEquals("12:10:4", Loaded.effects(player));
         }
     }
 
@@ -86,13 +77,13 @@ class ToolsAndWeaponsTest {
         EntityPlayerMP player = Loaded.newWorld();
         ItemStack stack = hold(player, TUOMItems.satanicSword);
         player.useCurrentItem();
-        assertEquals("7:10:0 5:600:1", effects(player));
+        assertEquals("7:10:0 5:600:1", Loaded.effects(player));
         assertEquals(1, stack.itemDamage);
 
         EntityPlayer client = new EntityPlayer(new World(true), "Client");
         stack = hold(client, TUOMItems.satanicSword);
         client.useCurrentItem();
-        assertEquals("", effects(client));
+        assertEquals("", Loaded.effects(client));
         assertEquals(1, stack.itemDamage);
     }
 
