@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import com.selvania.theultimateoremod.main.TUOMBlocks;
 import com.selvania.theultimateoremod.main.TUOMItems;
