@@ -57,7 +57,7 @@ class AchievementsTest {
         EntityDarkOpalDemon demon = new EntityDarkOpalDemon(world);
         demon.func_70107_b(30.0D, 64.0D, 0.0D);
         world.func_72838_d(demon);
-        demon.func_70097_a(DamageSource.field_76376_m, 5.0F);
+        demon.func_70097_a(DamageSource.field_76376_m, 2500.0F);
         assertEquals(Arrays.asList(TUOM.achievementDark), Arrays.asList(near.stats.keySet().toArray()));
         assertTrue(far.stats.isEmpty());
     }

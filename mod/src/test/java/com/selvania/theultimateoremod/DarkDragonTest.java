@@ -13,6 +13,7 @@ import com.selvania.theultimateoremod.entities.dark.darkdragon.EntityDarkDragon;
 import com.selvania.theultimateoremod.entities.dark.dopalhead.EntityDarkenedSkull;
 import com.selvania.theultimateoremod.main.TUOMItems;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -27,7 +28,7 @@ class DarkDragonTest {
         return Arena.spawn(new EntityDarkDragon(world), 0.5D, 70.0D, z);
     }
 
-    private static void rightClickTamer(Arena.Hero hero) {
+    private static void rightClickTamer(EntityPlayerMP hero) {
         hero.field_71071_by.mainInventory[hero.field_71071_by.currentItem] = new ItemStack(TUOMItems.darkTamer, 1, 0);
         hero.useCurrentItem();
     }
@@ -66,10 +67,10 @@ class DarkDragonTest {
     }
 
     @Test
-    void spaceOnTheDisplayFiresASkullOnlyFromARiddenDragonAfterFiftyTicks() throws Exception {
-        Arena.Hero hero = Arena.hero();
-        World world = hero.field_70170_p;
-        EntityDarkDragon dragon = dragon(world, 20.5D);
+    void spaceOnTheDisplayFiresASkullOnlyFromADragonRiddenByItsPlayerAfterFiftyTicks() throws Exception {
+        EntityPlayerMP player = Loaded.newWorld();
+        World world = player.field_70170_p;
+        dragon(world, 20.5D);
         Robot robot = new Robot();
         robot.mouseMove(Display.getX() + 100, Display.getY() + 100);
         robot.keyPress(KeyEvent.VK_SPACE);
@@ -83,7 +84,13 @@ class DarkDragonTest {
             assertTrue(Keyboard.isKeyDown(Keyboard.KEY_SPACE));
             Loaded.tick(world, 60);
             assertEquals(0, Arena.count(world, EntityDarkenedSkull.class), "no rider");
+            // Another player rides: he does not jump, whoever presses Space on this display.
+            Arena.Hero hero = Arena.spawn(new Arena.Hero(world), 0.5D, 64.0D, 0.5D);
             rightClickTamer(hero);
+            Loaded.tick(world, 60);
+            assertEquals(0, Arena.count(world, EntityDarkenedSkull.class), "a rider who does not jump");
+            hero.func_70078_a(null);
+            rightClickTamer(player);
             Loaded.tick(world, 1);
             assertEquals(1, Arena.count(world, EntityDarkenedSkull.class));
             Loaded.tick(world, 50);

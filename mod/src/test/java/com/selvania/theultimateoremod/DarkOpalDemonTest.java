@@ -16,6 +16,7 @@ import com.selvania.theultimateoremod.main.TUOM;
 import com.selvania.theultimateoremod.main.TUOMItems;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -41,6 +42,11 @@ class DarkOpalDemonTest {
         assertEquals(Arrays.asList("7", "1", "3", "5", "0"), notes.stream().filter(note -> !note.contains(" ")).collect(Collectors.toList()));
         assertTrue(notes.containsAll(Arrays.asList("7 hit by darkBeam", "1 hit by darkPunch", "3 hit by dark", "5 EntityDarkenedSkull", "5 hit by darkSkull")), notes.toString());
 
+        // A boss of 2500 health: one ordinary hit leaves it standing.
+        hero.attackTargetEntityWithCurrentItem(demon);
+        assertEquals(2499.0F, demon.func_110143_aJ());
+        hero.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2500.0D);
+        Loaded.tick(world, 10);
         hero.attackTargetEntityWithCurrentItem(demon);
         assertEquals(Arrays.asList(TUOMItems.darkMace, TUOMItems.dopalHelmet, TUOMItems.dopalChestplate, TUOMItems.dopalLeggings, TUOMItems.dopalBoots), Arena.drops(world));
         assertEquals(Integer.valueOf(1), hero.stats.get(TUOM.achievementDark));
@@ -72,6 +78,12 @@ class DarkOpalDemonTest {
         // One beam on the tick a new demon picks it (its tick still 0), then one on each of ticks 0 to 29.
         assertEquals(31, hero.field_70170_p.effects.stream().filter(effect -> effect.name.equals("random.bow")).count());
 
+        // The potion animation keeps the dark potion on the players near it through its first 40 ticks.
+        hero = Arena.hero();
+        demonNear(hero, 1, 5);
+        Loaded.tick(hero.field_70170_p, 41);
+        assertEquals("25:40:1", Loaded.effects(hero));
+
         hero = Arena.hero();
         EntityDarkOpalDemon jump = demonNear(hero, 2, 5);
         Loaded.tick(hero.field_70170_p, 22);
@@ -89,11 +101,11 @@ class DarkOpalDemonTest {
         hero.func_70012_b(0.5D, 64.0D, 80.5D, 0.0F, 0.0F);
         EntityDarkOpalDemon demon = demonNear(hero, 0);
         Loaded.tick(hero.field_70170_p, 2);
-        demon.func_70097_a(new DamageSource("generic"), 0.4F);
+        demon.func_70097_a(new DamageSource("generic"), 100.0F);
         Loaded.tick(hero.field_70170_p, 47);
-        assertEquals(0.6F, demon.func_110143_aJ(), 1.0E-4F);
+        assertEquals(2400.0F, demon.func_110143_aJ());
         Loaded.tick(hero.field_70170_p, 1);
-        assertEquals(1.0F, demon.func_110143_aJ());
+        assertEquals(2412.0F, demon.func_110143_aJ());
         Loaded.tick(hero.field_70170_p, 200);
         assertNull(demon.func_70638_az());
         assertEquals(0, demon.getAnimID());

@@ -1,6 +1,7 @@
 package com.selvania.theultimateoremod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,7 @@ import java.util.function.Function;
 
 import com.selvania.theultimateoremod.entities.dark.darkbeam.EntityDarkBeam;
 import com.selvania.theultimateoremod.entities.dark.darkdragon.EntityDarkDragon;
+import com.selvania.theultimateoremod.entities.dark.dopaldemon.DarkOpalModel;
 import com.selvania.theultimateoremod.entities.dark.dopaldemon.EntityDarkOpalDemon;
 import com.selvania.theultimateoremod.entities.dark.dopalhead.EntityDarkenedSkull;
 import com.selvania.theultimateoremod.entities.evilelf.EvilElf;
@@ -30,6 +32,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -86,6 +89,13 @@ class RenderTest {
         present.setPresentVariant(4);
         frame(player);
         assertEquals(TEXTURES + "Red-Green.png", textures.bound.toString());
+        // Read back from a save, a present keeps the type it was saved with.
+        NBTTagCompound saved = new NBTTagCompound();
+        for (int type = 5; type >= 0; type--) {
+            saved.integers.put("Type", type);
+            present.func_70037_a(saved);
+            assertEquals(type, present.getPresentType());
+        }
 
         // A flying ornanade is drawn last and picks its colouring anew each frame.
         frame(player, new EntityOrnanade(player.field_70170_p));
@@ -99,6 +109,24 @@ class RenderTest {
             five.add(TEXTURES + name + "Nade.png");
         }
         assertEquals(five, seen);
+    }
+
+    @Test
+    void theBossModelsStartEachFrameFromTheirBuiltPoseAndDrawThatFramesPose() {
+        EntityPlayerMP player = Loaded.newWorld();
+        DarkOpalModel demon = new DarkOpalModel();
+        float builtTurn = demon.TorsoC.field_78796_g;
+        demon.func_78088_a(new EntityDarkOpalDemon(player.field_70170_p), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+        assertEquals(builtTurn, demon.TorsoC.field_78796_g);
+
+        // Satan half-way into his present throw: the first frame already shows it, and the next the same.
+        EntitySatanClawz satan = new EntitySatanClawz(player.field_70170_p);
+        int still = frame(player, satan);
+        satan.setAnimID(1);
+        satan.setAnimTick(10);
+        int throwing = frame(player);
+        assertNotEquals(still, throwing);
+        assertEquals(throwing, frame(player));
     }
 
     @Test

@@ -58,22 +58,22 @@ class SatanClawzTest {
     }
 
     @Test
-    void aloneInAWarmBiomeHeHealsOnBothTimersAndTurnsTheGroundAsWrittenWithoutRain() {
+    void aloneInAWarmBiomeHeHealsOnBothTimersAndFreezesTheWaterHeWadesInWithoutRain() {
         Arena.Hero hero = Arena.hero();
         World world = hero.field_70170_p;
-        // As written, the ice test reads (loop index, x, y): water there over water freezes, water
-        // under his feet does not.
+        // Water at his feet over water freezes; water away from him does not.
+        world.func_147449_b(3, 64, 312, Blocks.field_150355_j);
+        world.func_147449_b(3, 63, 312, Blocks.field_150355_j);
         world.func_147449_b(1, 3, 64, Blocks.field_150355_j);
         world.func_147449_b(1, 2, 64, Blocks.field_150355_j);
-        world.func_147449_b(3, 63, 312, Blocks.field_150355_j);
         EntitySatanClawz satan = satan(world, 312.5D);
         satan.func_70606_j(1.0F);
         Loaded.tick(world, 49);
         assertEquals(2.2F, satan.func_110143_aJ(), 1.0E-4F);
         Loaded.tick(world, 1);
         assertEquals(6.0F, satan.func_110143_aJ());
-        assertSame(Blocks.field_150432_aD, world.func_147439_a(1, 3, 64));
-        assertSame(Blocks.field_150355_j, world.func_147439_a(3, 63, 312));
+        assertSame(Blocks.field_150432_aD, world.func_147439_a(3, 64, 312));
+        assertSame(Blocks.field_150355_j, world.func_147439_a(1, 3, 64));
         assertFalse(world.func_72912_H().raining);
         assertEquals(0, satan.getAnimID());
         assertTrue(hero.hits.isEmpty());

@@ -40,6 +40,8 @@ public abstract class EntityLivingBase extends Entity {
     public double field_70712_bm;
     public double field_70705_bn;
     public EntityLivingBase revengeTarget;
+    /** Whether it jumps; a player's comes from the input of whoever plays it. */
+    protected boolean field_70703_bu;
     private Entity lastAttacker;
 
     public EntityLivingBase(World world) {

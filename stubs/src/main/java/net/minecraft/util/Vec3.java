@@ -17,6 +17,10 @@ public class Vec3 {
         return new Vec3(x, y, z);
     }
 
+    public Vec3 func_72441_c(double x, double y, double z) {
+        return new Vec3(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+    }
+
     /** Unit vector along this one; the zero vector for a very short one. */
     public Vec3 func_72432_b() {
         double length = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);

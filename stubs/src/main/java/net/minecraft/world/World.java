@@ -172,6 +172,15 @@ public class World {
         return null;
     }
 
+    /** The first non-air block on the line between the two points, or null. */
+    public MovingObjectPosition func_72933_a(Vec3 from, Vec3 to) {
+        double dx = to.field_72450_a - from.field_72450_a;
+        double dy = to.field_72448_b - from.field_72448_b;
+        double dz = to.field_72449_c - from.field_72449_c;
+        double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
+        return length > 0.0D ? rayTraceBlocks(from.field_72450_a, from.field_72448_b, from.field_72449_c, Vec3.func_72443_a(dx / length, dy / length, dz / length), length) : null;
+    }
+
     /**
      * What a projectile meets on its way by the given motion: the nearest living entity other than
      * itself and the ignored one, unless a non-air block comes first.

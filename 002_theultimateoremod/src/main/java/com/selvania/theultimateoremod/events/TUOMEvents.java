@@ -16,7 +16,6 @@ public class TUOMEvents
 {
 	
 	@SubscribeEvent
-	@SideOnly(Side.CLIENT)
 	public void onEntityUpdate(LivingEvent.LivingUpdateEvent e)
 	{
 		// Runs on every living update, so the 0.3 damage repeats for each update while the effect
@@ -65,7 +64,6 @@ public class TUOMEvents
 	 * The overloads differ only in event type, which is what the bus uses to route each event.
 	 */
 	@SubscribeEvent
-    @SideOnly(Side.CLIENT)
     public void onEvent(LivingEvent.LivingUpdateEvent event)
     {
 	// Only values of 0.000000001 or more are replaced with -1, so zero and negative values pass

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -17,6 +18,8 @@ import net.minecraft.util.EntityDamageSourceIndirect;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+
+import org.lwjgl.input.Keyboard;
 
 /**
  * Plain stand-in for Minecraft 1.7.10's EntityPlayer, written from the mod's calls: inventory and
@@ -99,12 +102,17 @@ public class EntityPlayer extends EntityLivingBase {
     }
 
     /**
-     * Finishes an item in use when its time is up, ticks each worn armour piece and carried item,
-     * then picks up the items it touches.
+     * Takes the client's jump key when it is the client's player, finishes an item in use when its
+     * time is up, ticks each worn armour piece and carried item, then picks up the items it touches.
      */
     @Override
     public void func_70636_d() {
         super.func_70636_d();
+        Minecraft client = Minecraft.func_71410_x();
+        if (client != null && client.field_71439_g == this) {
+            // The client's jump key, which the game hands on to the server's copy of its player.
+            field_70703_bu = Keyboard.isKeyDown(Keyboard.KEY_SPACE);
+        }
         if (itemInUse != null && --itemInUseCount == 0) {
             field_71071_by.mainInventory[field_71071_by.currentItem] = itemInUse.func_77973_b().func_77654_b(itemInUse, field_70170_p, this);
             itemInUse = null;

@@ -172,8 +172,8 @@ public class EntitySatanClawz extends EntityMob implements IAnimatedEntity, IBos
             this.field_70170_p.func_147449_b(j, k, l, Blocks.field_150433_aE);// replaces ground block w/ snow
          }
 
-         if(this.field_70170_p.func_147439_a(i, j, k).func_149688_o() == Material.field_151586_h && Blocks.field_150432_aD.func_149742_c(this.field_70170_p, i, j - 1, k) && this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150355_j) {
-            this.field_70170_p.func_147449_b(i, j, k, Blocks.field_150432_aD);//places ice on water
+         if(this.field_70170_p.func_147439_a(j, k, l).func_149688_o() == Material.field_151586_h && Blocks.field_150432_aD.func_149742_c(this.field_70170_p, j, k - 1, l) && this.field_70170_p.func_147439_a(j, k - 1, l) == Blocks.field_150355_j) {
+            this.field_70170_p.func_147449_b(j, k, l, Blocks.field_150432_aD);//places ice on water
          }
 
          if(this.field_70170_p.func_147439_a(j, k - 1, l).func_149688_o() == Material.field_151587_i) {
@@ -191,9 +191,9 @@ public class EntitySatanClawz extends EntityMob implements IAnimatedEntity, IBos
          this.field_70170_p.func_72869_a("reddust", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D);
       }
 
-      // Only on the server side. Rain is set on field_71305_c[0], whichever world the entity is
-      // in.
-      if(this.field_70170_p.func_72807_a(j, i).field_76750_F < 0.2F && !this.field_70170_p.field_72995_K) {
+      // Only on the server side, in a cold biome where the boss stands. Rain is set on
+      // field_71305_c[0], whichever world the entity is in.
+      if(this.field_70170_p.func_72807_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70161_v)).field_76750_F < 0.2F && !this.field_70170_p.field_72995_K) {
          WorldServer worldserver = MinecraftServer.func_71276_C().field_71305_c[0];
          WorldInfo worldinfo = worldserver.func_72912_H();
          worldinfo.func_76084_b(true);// starts rain

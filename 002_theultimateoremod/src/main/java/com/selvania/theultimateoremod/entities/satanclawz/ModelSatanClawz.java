@@ -537,6 +537,8 @@ public class ModelSatanClawz extends ModelBase {
      */
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // animate() runs before the roots are drawn, so they show this call's pose.
+        animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Only the root boxes are rendered; their children are drawn along with them
         this.LThighA.func_78785_a(scale);
         this.RAnkleA.func_78785_a(scale);
@@ -546,9 +548,6 @@ public class ModelSatanClawz extends ModelBase {
         this.ShoulderR1.func_78785_a(scale);
         this.RThighA.func_78785_a(scale);
         this.LAnkleA.func_78785_a(scale);
-        
-        // animate() runs after the roots have been drawn in this call.
-        animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
     /**
@@ -563,8 +562,8 @@ public class ModelSatanClawz extends ModelBase {
     }
     
     /**
-     * Assigns absolute values rather than adding to them. The same shoulder and arm angles are
-     * therefore restored on every call, whatever the previous call left behind.
+     * Assigns absolute values rather than adding to them. The same shoulder, arm and belly angles
+     * are therefore restored on every call, whatever the previous call or the Animator left behind.
      */
     private void setAngles() {
         // Initialize rotations here
@@ -572,6 +571,12 @@ public class ModelSatanClawz extends ModelBase {
         this.ShoulderR1.field_78795_f = 0.3F;
         this.ArmL1.field_78808_h = 0.3F;
         this.ArmR2.field_78808_h = 0.3F;
+        // The Z angles that animations 1 and 2 add to, back at their built value of 0.
+        this.BellyA.field_78808_h = 0.0F;
+        this.ShoulderL1.field_78808_h = 0.0F;
+        this.ShoulderR1.field_78808_h = 0.0F;
+        this.LShoulderA.field_78808_h = 0.0F;
+        this.RShoulderA.field_78808_h = 0.0F;
         
     }
 
@@ -585,8 +590,8 @@ public class ModelSatanClawz extends ModelBase {
         // arm pose each call.
         this.setAngles();
         // 57.295776 is 180/π, which turns degrees into radians. For example, headPitch 45 gives
-        // 0.785. The same pitch value drives both the Y and the Z angle of the head.
-        this.HeadCube.field_78796_g = headPitch / 57.295776F;//Rotates the head with the look angle
+        // 0.785. The yaw turns the head about Y and the pitch tilts it about Z.
+        this.HeadCube.field_78796_g = netHeadYaw / 57.295776F;//Rotates the head with the look angle
         this.HeadCube.field_78808_h = headPitch / 57.295776F;
         // Leg angles are recomputed from scratch on every call. When limbSwingAmount is 0, all
         // four leg angles are 0. The left side uses rate 0.66662 and size 0.4.
@@ -595,9 +600,8 @@ public class ModelSatanClawz extends ModelBase {
         this.LAnkleA.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.66662F + (float)Math.PI) * 0.4F * limbSwingAmount;
         // The right thigh uses its own rate of 0.5 and size of 0.5, with π added to the argument.
         this.RThighA.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.5F * limbSwingAmount;
-        // limbSwing * 0.0F is always 0, so the first factor is the same on every call. This angle
-        // varies only with limbSwingAmount, as 0.5 times that value times a constant.
-        this.RAnkleA.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.0F) * 0.5F * limbSwingAmount;
+        // Same rate and size as RThighA, without the added π.
+        this.RAnkleA.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F) * 0.5F * limbSwingAmount;
         // Animations are performed within Animator API, using startPhase/endPhase:
         this.animator.setAnim(1);
         // Animation 1 runs 20 + 4 + 20 + 4 = 48 ticks of phases before its reset phase.

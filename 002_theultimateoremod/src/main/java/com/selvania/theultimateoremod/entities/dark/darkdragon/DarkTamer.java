@@ -2,9 +2,6 @@ package com.selvania.theultimateoremod.entities.dark.darkdragon;
 
 import com.selvania.theultimateoremod.EntityHelper;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,7 +15,6 @@ public class DarkTamer extends Item {
 	 * Called to trigger the item's "innate" right click behavior. To handle when
 	 * this item is used on a Block, see onItemUse.
 	 */
-	@SideOnly(Side.CLIENT)
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World,
 			EntityPlayer par3EntityPlayer) {
 

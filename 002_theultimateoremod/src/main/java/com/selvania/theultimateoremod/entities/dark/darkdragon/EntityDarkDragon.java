@@ -2,6 +2,8 @@ package com.selvania.theultimateoremod.entities.dark.darkdragon;
 
 import com.selvania.theultimateoremod.entities.dark.dopalhead.EntityDarkenedSkull;
 
+import cpw.mods.fml.common.ObfuscationReflectionHelper;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -17,8 +19,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
-
-import org.lwjgl.input.Keyboard;
 
 /**
  * An EntityDragon that claims the nearest player as owner and follows them. While ridden, it flies
@@ -71,9 +71,9 @@ public class EntityDarkDragon extends EntityDragon {
 			timer++;
 			if(player2 != null) {
 				
-				// Fires only while field_70153_n is set. The owner's coordinates are passed to
-				// EntityDarkenedSkull.
-				if(Keyboard.isKeyDown(Keyboard.KEY_SPACE) && this.field_70153_n != null && this.timer > 50) {
+				// Fires only while the rider in field_70153_n jumps, which the server learns from the
+				// rider's input. The owner's coordinates are passed to EntityDarkenedSkull.
+				if(this.field_70153_n instanceof EntityLivingBase && ObfuscationReflectionHelper.<Boolean, EntityLivingBase>getPrivateValue(EntityLivingBase.class, (EntityLivingBase) this.field_70153_n, "field_70703_bu") && this.timer > 50) {
 					this.field_70170_p.func_72838_d(new EntityDarkenedSkull(this.field_70170_p, this, player2.field_70165_t, player2.field_70163_u, player2.field_70161_v));
 				    this.field_70170_p.func_72956_a(this, "fireworks.blast", 0.5F, 0.5F);
 

@@ -1064,13 +1064,14 @@ public class DarkOpalModel extends ModelBase
 	 * (6.9, -31, -24) to (7, -31, -26).
 	 */
 	private void setAngles(){
-		// Replaces the Y angle the constructor gave TorsoDChest on every frame; the pivot Y on the
-		// next line keeps the constructor's -50.
-		TorsoDChest.field_78796_g = -90F;
+		// Restores the -90 degree Y angle (in radians) the constructor gave TorsoDChest on every
+		// frame; the pivot Y on the next line keeps the constructor's -50.
+		TorsoDChest.field_78796_g = -PI / 2F;
 		TorsoDChest.field_78797_d = -50F;
 		
-		// Only TorsoC's Y angle is reassigned; its pivot keeps the constructor values.
-		TorsoC.field_78796_g = -90F;
+		// Only TorsoC's Y angle is reassigned, to the constructor's -90 degrees; its pivot keeps the
+		// constructor values.
+		TorsoC.field_78796_g = -PI / 2F;
 		
 		RShoulderA.field_78795_f = -6.9F;
 		RShoulderA.field_78800_c = 7F;

@@ -105,7 +105,7 @@ public class EntityDarkOpalDemon extends EntityCreature implements IBossDisplayD
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1D);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2500D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(60D);
     }

@@ -17,7 +17,8 @@ public class AISatanicMelee extends AIAnimation {
 	 }
 	 @Override
 	public int getAnimID() {
-	  return 2;
+	  // Apart from the boss's other animations: 1 present, 2 heal, 3 elves, 4 ornanades, 5 death.
+	  return 6;
 	 }
 	 @Override
 	 public boolean isAutomatic() {

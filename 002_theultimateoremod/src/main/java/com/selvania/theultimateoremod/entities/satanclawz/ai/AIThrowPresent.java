@@ -4,10 +4,7 @@ import com.selvania.theultimateoremod.entities.satanclawz.EntitySatanClawz;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
 
 import thehippomaster.AnimationAPI.AIAnimation;
 
@@ -25,6 +22,7 @@ public class AIThrowPresent extends AIAnimation
 		super(test);
 		
 		this.entity = test;
+		this.demon = test;
 	}
 
 	@Override
@@ -71,7 +69,8 @@ public class AIThrowPresent extends AIAnimation
         super.func_75249_e();
     }
     
-	public void updateTask(World world, int x, int y, int z, Entity entity, EntityLivingBase target)
+	@Override
+	public void func_75246_d()
 	{
 		// When the tick reaches 100, the animation ID goes back to 0 and prevAnimID is set to 5.
 		if (demon.animTick >= 100)

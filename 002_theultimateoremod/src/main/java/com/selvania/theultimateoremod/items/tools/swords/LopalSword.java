@@ -14,6 +14,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class LopalSword extends ItemSword {
@@ -28,10 +29,12 @@ public class LopalSword extends ItemSword {
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer Entityplayer)
 	{
 		Entityplayer.func_71008_a(itemStack, func_77626_a(itemStack));
-		Entityplayer.func_70040_Z();
-		// Only a result of type BLOCK summons lightning. A null result or any other type returns
-		// the stack untouched.
-		MovingObjectPosition Coord=Entityplayer.func_70614_a(300D, 1.0F);
+		Vec3 look = Entityplayer.func_70040_Z();
+		// Traces 300 blocks along the look from the eyes, on whichever side runs this. Only a
+		// result of type BLOCK summons lightning. A null result or any other type returns the stack
+		// untouched.
+		Vec3 eyes = Vec3.func_72443_a(Entityplayer.field_70165_t, Entityplayer.field_70163_u + Entityplayer.func_70047_e(), Entityplayer.field_70161_v);
+		MovingObjectPosition Coord=world.func_72933_a(eyes, eyes.func_72441_c(look.field_72450_a * 300D, look.field_72448_b * 300D, look.field_72449_c * 300D));
 
 		if (Coord != null && Coord.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK){
 

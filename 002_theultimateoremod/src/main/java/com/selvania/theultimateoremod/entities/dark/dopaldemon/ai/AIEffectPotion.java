@@ -6,11 +6,9 @@ import com.selvania.theultimateoremod.main.TUOM;
 import java.util.Iterator;
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
 
 import thehippomaster.AnimationAPI.AIAnimation;
 
@@ -25,6 +23,7 @@ public class AIEffectPotion extends AIAnimation {
    public AIEffectPotion(EntityDarkOpalDemon test) {
       super(test);
       this.entity = test;
+      this.demon = test;
    }
 
    public int getAnimID() {
@@ -48,7 +47,7 @@ public class AIEffectPotion extends AIAnimation {
       this.attackTarget = EntityDarkOpalDemon.getAttackTarget;
    }
 
-   public void updateTask(World world, int x, int y, int z, Entity entity) {
+   public void func_75246_d() {
       // Skipped when field_72995_K is set, and from tick 40 onward.
       if(!this.demon.field_70170_p.field_72995_K && this.demon.getAnimTick() < 40) {
          // Takes players inside the bounding box grown by 10 on each axis.

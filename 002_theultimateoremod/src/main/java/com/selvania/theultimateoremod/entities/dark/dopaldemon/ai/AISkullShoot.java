@@ -4,10 +4,7 @@ import com.selvania.theultimateoremod.entities.dark.dopaldemon.EntityDarkOpalDem
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
 
 import thehippomaster.AnimationAPI.AIAnimation;
 
@@ -24,6 +21,7 @@ public class AISkullShoot extends AIAnimation {
    public AISkullShoot(EntityDarkOpalDemon test) {
       super(test);
       this.entity = test;
+      this.demon = test;
    }
 
    public int getAnimID() {
@@ -51,7 +49,7 @@ public class AISkullShoot extends AIAnimation {
       this.attackTarget = EntityDarkOpalDemon.getAttackTarget;
    }
 
-   public void updateTask(World world, int x, int y, int z, Entity entity, EntityLivingBase target) {
+   public void func_75246_d() {
       if(this.demon.animTick >= 100) {
          this.demon.setAnimID(0);
       }

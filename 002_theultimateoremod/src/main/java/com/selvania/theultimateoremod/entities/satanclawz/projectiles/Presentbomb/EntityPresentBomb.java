@@ -136,7 +136,7 @@ public class EntityPresentBomb extends EntityWitherSkull
 
     public void setPresentType(int type)
     {
-        this.field_70180_af.func_75692_b(19, this.field_70146_Z.nextInt(6));
+        this.field_70180_af.func_75692_b(19, Integer.valueOf(type));
         this.func_110230_cF();
     }
 
