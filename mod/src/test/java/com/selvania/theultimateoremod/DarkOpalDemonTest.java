@@ -51,7 +51,10 @@ class DarkOpalDemonTest {
         assertEquals(Arrays.asList(TUOMItems.darkMace, TUOMItems.dopalHelmet, TUOMItems.dopalChestplate, TUOMItems.dopalLeggings, TUOMItems.dopalBoots), Arena.drops(world));
         assertEquals(Integer.valueOf(1), hero.stats.get(TUOM.achievementDark));
         assertFalse(((EntityPlayer) world.field_73010_i.get(0)).stats.containsKey(TUOM.achievementDark), "no achievement 1000 blocks off");
-        Loaded.tick(world, 154);
+        // Its death animation casts the dark potion on the players near it.
+        Loaded.tick(world, 1);
+        assertEquals("25:40:1", Loaded.effects(hero));
+        Loaded.tick(world, 153);
         assertEquals(0, Arena.experience(world));
         Loaded.tick(world, 45);
         assertEquals(10800, Arena.experience(world));

@@ -21,8 +21,8 @@ class PlayerNamesAndProxiesTest {
     @Test
     void theFourNamedPlayersGetTheirTitlesAndAnyOtherNameOrNoneStaysAsItIs() {
         World world = Loaded.newWorld().field_70170_p;
-        String[][] names = {{"PlayerAlpha", "PlayerAlphathe True Overlord of Minecraft"}, {"PlayerBravo", "PlayerBravo, a new YouTuber"},
-            {"PlayerCharlie", "PlayerCharliesome YouTube guy (lolrekt)"}, {"PlayerDelta", "PlayerDeltaThe Lover of Holes"},
+        String[][] names = {{"PlayerAlpha", "PlayerAlpha the True Overlord of Minecraft"}, {"PlayerBravo", "PlayerBravo, a new YouTuber"},
+            {"PlayerCharlie", "PlayerCharlie some YouTube guy (lolrekt)"}, {"PlayerDelta", "PlayerDelta The Lover of Holes"},
             {"playeralpha", "playeralpha"}, {"Steve", "Steve"}};
         for (String[] name : names) {
             assertEquals(name[1], new EntityPlayer(world, name[0]).getDisplayName());

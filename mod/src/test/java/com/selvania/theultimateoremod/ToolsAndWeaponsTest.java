@@ -32,13 +32,15 @@ class ToolsAndWeaponsTest {
     }
 
     @Test
-    void eachFireOpalToolSetsWhatItHitsOnFireAndAddsItsLoreLineLast() {
+    void eachFireOpalToolSetsWhatItHitsOnFireWearsAsItsKindDoesAndAddsItsLoreLineLast() {
         EntityPlayerMP player = Loaded.newWorld();
         for (Item tool : new Item[] {TUOMItems.fopalSword, TUOMItems.fopalPickaxe, TUOMItems.fopalAxe, TUOMItems.fopalShovel, TUOMItems.fopalHoe}) {
             EntityBlaze mob = new EntityBlaze(player.field_70170_p);
             ItemStack stack = hold(player, tool);
             player.attackTargetEntityWithCurrentItem(mob);
             assertEquals(19 * 20, mob.fire, tool.unlocalizedName);
+            // A sword wears by 1 a hit, the other tools but the hoe by 2.
+            assertEquals(tool == TUOMItems.fopalSword ? 1 : tool == TUOMItems.fopalHoe ? 0 : 2, stack.itemDamage, tool.unlocalizedName);
             // A hit in the mob's hurt time that is no harder lands nothing, so it lights nothing.
             mob.fire = 0;
             player.attackTargetEntityWithCurrentItem(mob);
@@ -107,14 +109,13 @@ class ToolsAndWeaponsTest {
         EntityPlayerMP player = Loaded.newWorld();
         World world = player.field_70170_p;
         hold(player, TUOMItems.lightSword);
-        long[][] timeAndDamage = {{1000, 13}, {1001, 19}, {6000, 19}, {11999, 19}, {12000, 13}, {18000, 13}};
+        long[][] timeAndDamage = {{1000, 13}, {1001, 19}, {6000, 19}, {11999, 19}, {12000, 13}, {18000, 13}, {30000, 19}};
         for (long[] at : timeAndDamage) {
             world.func_72912_H().worldTime = at[0] - 1;
             Loaded.tick(world, 1);
             assertEquals(at[1], player.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue, 0.0D, "at " + at[0]);
         }
-        // Carried but not in hand, it leaves the damage alone.
-        player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+        // Carried but no longer in hand, it gives the player back his own damage.
         player.field_71071_by.currentItem = 1;
         world.func_72912_H().worldTime = 6000;
         Loaded.tick(world, 1);

@@ -12,8 +12,6 @@ import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -199,11 +197,5 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_82170_o(int id) {
         activePotionsMap.remove(id);
-    }
-
-    /** The first block along the look within the distance, from the eyes, or null. */
-    public MovingObjectPosition func_70614_a(double distance, float partialTicks) {
-        Vec3 look = func_70676_i(partialTicks);
-        return field_70170_p.rayTraceBlocks(field_70165_t, field_70163_u + func_70047_e(), field_70161_v, look, distance);
     }
 }

@@ -14,13 +14,13 @@ public class TUOMEvents
 	public void onEvent(PlayerEvent.NameFormat event)
 	{
 		if ("PlayerAlpha".equals(event.username)) {
-			   event.displayname = event.username + "the True Overlord of Minecraft";
+			   event.displayname = event.username + " the True Overlord of Minecraft";
 			} else if ("PlayerBravo".equals(event.username)) {
 			   event.displayname = event.username + ", a new YouTuber";
 			} else if ("PlayerCharlie".equals(event.username)) {
-			   event.displayname = event.username + "some YouTube guy (lolrekt)";
+			   event.displayname = event.username + " some YouTube guy (lolrekt)";
 			} else if ("PlayerDelta".equals(event.username)) {
-			   event.displayname = event.username + "The Lover of Holes";
+			   event.displayname = event.username + " The Lover of Holes";
 			}
 		}
 }

@@ -31,7 +31,7 @@ public class OrnanadeEntity extends EntityThrowable {
         	if (movingObjectPosition.field_72308_g instanceof EntityPlayer) {
         		b0 = 3;
         	}
-            movingObjectPosition.field_72308_g.func_70097_a(DamageSourceTUOM.ornamentalDamage.func_76356_a(this, func_85052_h()), b0);
+            movingObjectPosition.field_72308_g.func_70097_a(DamageSourceTUOM.ornamentalDamage, b0);
         }
         // Eight reddust particles at the impact point, spawned whatever field_72995_K holds.
         for(int i = 0; i < 8; i++) {

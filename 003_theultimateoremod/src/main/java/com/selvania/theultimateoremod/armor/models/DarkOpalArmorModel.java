@@ -62,7 +62,7 @@ public class DarkOpalArmorModel extends ModelBiped {
         RHornB = new ModelRenderer(this, 56, 35);
         RHornB.func_78793_a(0.5f, -1.8f, 1f);
         RHornB.func_78790_a(0f, 0f, 0f, 2, 2, 2, expand);
-        setRotateAngle(RHornB, -0.22130775f, 0f, expand);
+        setRotateAngle(RHornB, -0.22130775f, 0f, 0f);
         LWingB = new ModelRenderer(this, 86, 0);
         LWingB.func_78793_a(0f, 1f, 0.5f);
         LWingB.func_78790_a(0f, 0f, 0f, 6, 15, 0, 0f);

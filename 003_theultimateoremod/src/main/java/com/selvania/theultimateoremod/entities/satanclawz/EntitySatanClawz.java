@@ -108,9 +108,9 @@ public class EntitySatanClawz extends EntityMob implements IRangedAttackMob, IBo
                 this.field_70170_p.func_147449_b(i1, l1, k1, Blocks.field_150433_aE);
             }
 
-            if (this.field_70170_p.func_147439_a(l, i1, l1).func_149688_o() == Material.field_151586_h && Blocks.field_150432_aD.func_149742_c(this.field_70170_p, l, i1 - 1, l1) && this.field_70170_p.func_147439_a(l, i1 - 1, l1) == Blocks.field_150355_j)
+            if (this.field_70170_p.func_147439_a(i1, l1, k1).func_149688_o() == Material.field_151586_h && Blocks.field_150432_aD.func_149742_c(this.field_70170_p, i1, l1 - 1, k1) && this.field_70170_p.func_147439_a(i1, l1 - 1, k1) == Blocks.field_150355_j)
             {
-                this.field_70170_p.func_147449_b(l, i1, l1, Blocks.field_150432_aD);
+                this.field_70170_p.func_147449_b(i1, l1, k1, Blocks.field_150432_aD);
             }
 
             // Checks one block below each sample point, so only what the boss stands on is

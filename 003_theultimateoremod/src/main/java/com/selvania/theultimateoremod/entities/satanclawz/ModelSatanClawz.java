@@ -8,10 +8,10 @@ import net.minecraft.util.MathHelper;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Box model whose roots (Nose, Thigh, Thigh_1, ShoulderR1, ShoulderL1, HeadCube, ShoeSlopeF,
- * ArmL1, ArmR1, Ankle1A, Ankle2A, BellyA) are drawn one by one in func_78088_a. Every other part
- * is attached to one of them in the constructor and is drawn through that parent, inheriting its
- * position, rotation and any scale in effect.
+ * Box model whose roots (Nose, Eye1, Eye2, Thigh, Thigh_1, ShoulderR1, ShoulderL1, HeadCube,
+ * ShoeSlopeF, ArmL1, ArmR1, Ankle1A, Ankle2A, BellyA) are drawn one by one in func_78088_a.
+ * Every other part is attached to one of them in the constructor and is drawn through that parent,
+ * inheriting its position, rotation and any scale in effect.
  */
 public class ModelSatanClawz extends ModelBase {
 
@@ -555,7 +555,6 @@ public class ModelSatanClawz extends ModelBase {
 		Ankle2A.func_78792_a(HeelUpB);
 		HeadCube.func_78792_a(BeardF);
 		HeadCube.func_78792_a(MstacheLXtend2);
-		HeadCube.func_78792_a(Nose);
 		Ankle1A.func_78792_a(ShoeSlopeA_1);
 		Ankle1A.func_78792_a(Ankle1C);
 		Ankle2A.func_78792_a(ShoeSlopeE);
@@ -638,6 +637,8 @@ public class ModelSatanClawz extends ModelBase {
 		// the previous call.
 		func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		Nose.func_78785_a(f5);
+		Eye1.func_78785_a(f5);
+		Eye2.func_78785_a(f5);
 
 		GL11.glPushMatrix();
 

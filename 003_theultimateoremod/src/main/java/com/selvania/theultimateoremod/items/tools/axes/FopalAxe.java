@@ -51,7 +51,8 @@ public class FopalAxe extends ItemAxe {
 			 */
 			par2EntityLiving.func_70015_d(19);
 
-			// Returns true on every hit. The target is the second parameter, not the attacker.
-			return true;
+			// The axe's own hit handling wears the stack. The target is the second parameter, not
+			// the attacker.
+			return super.func_77644_a(par1ItemStack, par2EntityLiving, par3EntityLiving);
 		}
 }

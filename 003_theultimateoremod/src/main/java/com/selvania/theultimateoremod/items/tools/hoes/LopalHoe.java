@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 /**
@@ -26,9 +27,11 @@ public class LopalHoe extends ItemHoe {
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer Entityplayer) {
 		// Marks the stack as in use before tracing, whether or not a block is hit.
 		Entityplayer.func_71008_a(itemStack,func_77626_a(itemStack));
-		Entityplayer.func_70040_Z();
+		Vec3 look = Entityplayer.func_70040_Z();
 
-		MovingObjectPosition Coord = Entityplayer.func_70614_a(300.0D, 1.0F);
+		// Traces 300 blocks along the look from the eyes, on whichever side runs this.
+		Vec3 eyes = Vec3.func_72443_a(Entityplayer.field_70165_t, Entityplayer.field_70163_u + Entityplayer.func_70047_e(), Entityplayer.field_70161_v);
+		MovingObjectPosition Coord = world.func_72933_a(eyes, eyes.func_72441_c(look.field_72450_a * 300.0D, look.field_72448_b * 300.0D, look.field_72449_c * 300.0D));
 		// The trace gives null when nothing is in range; entity hits are ignored too.
 		if (Coord != null && Coord.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
 			

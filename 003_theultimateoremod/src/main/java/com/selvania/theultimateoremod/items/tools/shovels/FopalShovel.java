@@ -34,10 +34,10 @@ public class FopalShovel extends ItemSpade {
 	}
 	
 	/**
-	 * super is not called, so only this body runs. It ignores the attacker and the stack.
+	 * Sets the target on fire, then lets the shovel's own hit handling wear the stack.
 	 */
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity){
     	hitEntity.func_70015_d(19);
-    	return true;
+    	return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 }

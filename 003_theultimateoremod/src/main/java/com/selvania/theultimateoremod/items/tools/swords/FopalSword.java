@@ -33,11 +33,11 @@ public class FopalSword extends ItemSword {
 	}
 	
 	/**
-	 * super is not called, so only this body runs. It ignores the attacker and the stack.
+	 * Sets the target on fire, then lets the sword's own hit handling wear the stack.
 	 */
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity){
     	hitEntity.func_70015_d(19);
-    	return true;
+    	return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 	
 }

@@ -53,14 +53,17 @@ public class LightSword extends ItemSword{
 			WorldServer worldserver = MinecraftServer.func_71276_C().field_71305_c[0];
 			WorldInfo worldinfo = worldserver.func_72912_H();
 			
-			// Both bounds are exclusive: 1001 through 11999 gives 19.0, and 1000, 12000 and
-			// everything outside gives 13.
-			if (worldinfo.func_76073_f() > 1000L && worldinfo.func_76073_f() < 12000L){
+			// The time of day, on every day: both bounds are exclusive, so 1001 through 11999 gives
+			// 19.0, and 1000, 12000 and everything outside gives 13.
+			if (worldinfo.func_76073_f() % 24000L > 1000L && worldinfo.func_76073_f() % 24000L < 12000L){
 				player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(19.0D); // Damage boost
 			} else {
 				player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(13); // Normal
 			}
-		} else if (entity.func_85031_j(player) && isHoldingSword(player, TUOMItems.lightSword) && entity instanceof EntityDarkOpalDemon){
+		} else {
+			player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D); // A player's own
+		}
+		if (entity.func_85031_j(player) && isHoldingSword(player, TUOMItems.lightSword) && entity instanceof EntityDarkOpalDemon){
 			entity.func_70097_a(DamageSourceTUOM.lightDamage, 19.0F); // Damage bonus vs. Dark Opal Demon
 		}
 	}

@@ -5,11 +5,9 @@ import com.selvania.theultimateoremod.main.TUOM;
 
 import java.util.Iterator;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
 
 import thehippomaster.AnimationAPI.AIAnimation;
 
@@ -25,6 +23,7 @@ public class AIDeathAnim extends AIAnimation {
 	public AIDeathAnim(EntityDarkOpalDemon test) {
 		super(test);
 		this.entity = test;
+		this.demon = test;
 	}
 
 	@Override
@@ -51,7 +50,8 @@ public class AIDeathAnim extends AIAnimation {
 	 * Only acts when demon's world field_72995_K flag is false and deathTicks is not negative.
 	 * Each call reaches every player inside demon's bounding box grown by 10 on each axis.
 	 */
-	public void updateTask(World world, int x, int y, int z, Entity entity)
+	@Override
+	public void func_75246_d()
 	{
 		if (!demon.field_70170_p.field_72995_K && demon.deathTicks >= 0)
         {

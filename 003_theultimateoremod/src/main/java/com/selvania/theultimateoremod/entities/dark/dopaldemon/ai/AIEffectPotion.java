@@ -5,11 +5,9 @@ import com.selvania.theultimateoremod.main.TUOM;
 
 import java.util.Iterator;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
 
 import thehippomaster.AnimationAPI.AIAnimation;
 
@@ -26,6 +24,7 @@ public class AIEffectPotion extends AIAnimation {
 	public AIEffectPotion(EntityDarkOpalDemon test) {
 		super(test);
 		this.entity = test;
+		this.demon = test;
 	}
 
 	@Override
@@ -61,7 +60,8 @@ public class AIEffectPotion extends AIAnimation {
 		attackTarget = EntityDarkOpalDemon.getAttackTarget;
 	}
 	
-	public void updateTask(World world, int x, int y, int z, Entity entity)
+	@Override
+	public void func_75246_d()
 	{
 		// Players are only affected during the first 40 animation ticks. The search box is the
 		// bounding box grown by 10 on every axis.

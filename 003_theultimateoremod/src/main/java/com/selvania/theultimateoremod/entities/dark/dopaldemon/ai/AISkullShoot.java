@@ -4,10 +4,7 @@ import com.selvania.theultimateoremod.entities.dark.dopaldemon.EntityDarkOpalDem
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
 
 import thehippomaster.AnimationAPI.AIAnimation;
 
@@ -25,6 +22,7 @@ public class AISkullShoot extends AIAnimation {
 	public AISkullShoot(EntityDarkOpalDemon test) {
 		super(test);
 		this.entity = test;
+		this.demon = test;
 	}
 
 	@Override
@@ -59,7 +57,8 @@ public class AISkullShoot extends AIAnimation {
 		attackTarget = EntityDarkOpalDemon.getAttackTarget;
 	}
 	
-	public void updateTask(World world, int x, int y, int z, Entity entity, EntityLivingBase target)
+	@Override
+	public void func_75246_d()
 	{
 		// From tick 100 on, returns to animation 0 and records 5 as the previous ID.
 		if (this.demon.animTick >= 100)
