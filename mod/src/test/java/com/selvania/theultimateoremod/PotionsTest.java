@@ -29,8 +29,11 @@ class PotionsTest {
     @Test
     void theTwoPotionsAreMadeInInitWithTheirIdsNamesIconsAndMovementModifiers() {
         Loaded.client();
-        Object[][] potions = {{TUOM.darkPotion, DarkEffect.class, 25, "potion.darkEffect", 0, "dark", -0.40000000298023225D},
-            {TUOM.lightPotion, LightEffect.class, 26, "potion.lightEffect", 1, "light", -100.00000002980232D}};
+        // Each potion's modifier has a UUID of its own, so both can stand on one entity.
+        Object[][] potions = {{TUOM.darkPotion, DarkEffect.class, 25, "potion.darkEffect", 0, "dark", -0.40000000298023225D,
+                "91AEAA56-376B-4498-935B-2F7F68070635"},
+            {TUOM.lightPotion, LightEffect.class, 26, "potion.lightEffect", 1, "light", -100.00000002980232D,
+                "FDAA0067-D409-4E07-9D27-C592D369DF81"}};
         for (Object[] expected : potions) {
             Potion potion = (Potion) expected[0];
             assertSame(expected[1], potion.getClass());
@@ -39,7 +42,7 @@ class PotionsTest {
             assertTrue(potion.func_76398_f());
             assertEquals(expected[4], potion.func_76392_e());
             assertEquals(new ResourceLocation("tuom:textures/gui/" + expected[5] + ".png"), Minecraft.func_71410_x().field_71446_o.bound);
-            Potion.Modifier modifier = potion.attributeModifiers.get("91AEAA56-376B-4498-935B-2F7F68070635");
+            Potion.Modifier modifier = potion.attributeModifiers.get((String) expected[7]);
             assertSame(SharedMonsterAttributes.field_111263_d, modifier.attribute);
             assertEquals(Arrays.asList(expected[6], 2), Arrays.asList(modifier.amount, modifier.operation));
         }

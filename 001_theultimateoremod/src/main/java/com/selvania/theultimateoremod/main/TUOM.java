@@ -71,37 +71,42 @@ public class TUOM {
 	
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event){
-		// Build display lists for a textured sphere seen from outside and from inside
-		Sphere sphere = new Sphere();
-				sphere.setDrawStyle(GLU.GLU_FILL);
-				sphere.setNormals(GLU.GLU_SMOOTH);
-				sphere.setOrientation(GLU.GLU_OUTSIDE);
-		// Both lists draw the same sphere: radius 0.5, 64 slices and 64 stacks. This first one has
-		// normals pointing outward.
-		sphereIdOutside = GL11.glGenLists(1);
-		GL11.glNewList(sphereIdOutside, GL11.GL_COMPILE);
-		ResourceLocation texture = new ResourceLocation("tuom:textures/entities/DarkBeam.png");
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		sphere.draw(0.5F,(int)64,(int)64);
-		GL11.glEndList();
-		// Flipping the orientation to inside makes the normals face inward, so the second list is
-		// lit correctly when viewed from within.
-		sphere.setOrientation(GLU.GLU_INSIDE);
-		sphereIdInside = GL11.glGenLists(1);
-		GL11.glNewList(sphereIdInside, GL11.GL_COMPILE);
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		sphere.draw(0.5F, (int)64, (int)64);
-		GL11.glEndList();
-		RenderingRegistry.addNewArmourRendererPrefix(5+"");
+		// The display lists, the armour prefix and the game's Minecraft are the client's alone, so a
+		// dedicated server leaves them out.
+		boolean client = FMLCommonHandler.instance().getSide().isClient();
+		if (client) {
+			// Build display lists for a textured sphere seen from outside and from inside
+			Sphere sphere = new Sphere();
+					sphere.setDrawStyle(GLU.GLU_FILL);
+					sphere.setNormals(GLU.GLU_SMOOTH);
+					sphere.setOrientation(GLU.GLU_OUTSIDE);
+			// Both lists draw the same sphere: radius 0.5, 64 slices and 64 stacks. This first one
+			// has normals pointing outward.
+			sphereIdOutside = GL11.glGenLists(1);
+			GL11.glNewList(sphereIdOutside, GL11.GL_COMPILE);
+			ResourceLocation texture = new ResourceLocation("tuom:textures/entities/DarkBeam.png");
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+			sphere.draw(0.5F,(int)64,(int)64);
+			GL11.glEndList();
+			// Flipping the orientation to inside makes the normals face inward, so the second list
+			// is lit correctly when viewed from within.
+			sphere.setOrientation(GLU.GLU_INSIDE);
+			sphereIdInside = GL11.glGenLists(1);
+			GL11.glNewList(sphereIdInside, GL11.GL_COMPILE);
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+			sphere.draw(0.5F, (int)64, (int)64);
+			GL11.glEndList();
+			RenderingRegistry.addNewArmourRendererPrefix(5+"");
+		}
 		FMLCommonHandler.instance().bus().register(new CraftingHandler());
 		FMLCommonHandler.instance().bus().register(new PickupHandler());
-		MinecraftForge.EVENT_BUS.register(new PotionEvent(Minecraft.func_71410_x()));
+		MinecraftForge.EVENT_BUS.register(new PotionEvent(client ? Minecraft.func_71410_x() : null));
 		MinecraftForge.EVENT_BUS.register(new TUOMEvents());
 		// Operation 2 multiplies the final value by 1 plus the amount. At level I, -0.4 leaves 0.6
 		// of the base value.
 		darkPotion = new DarkEffect(25, true, 0).func_76399_b(0, 0).func_76390_b("potion.darkEffect").func_111184_a(SharedMonsterAttributes.field_111263_d, "91AEAA56-376B-4498-935B-2F7F68070635",  -0.40000000298023225D, 2);
 		// With -100, the factor 1 + (-100) is negative, far stronger than the dark effect's 0.6.
-		lightPotion = new LightEffect(26, true, 0).func_76399_b(1, 0).func_76390_b("potion.lightEffect").func_111184_a(SharedMonsterAttributes.field_111263_d, "91AEAA56-376B-4498-935B-2F7F68070635",  -100.00000002980232D, 2);
+		lightPotion = new LightEffect(26, true, 0).func_76399_b(1, 0).func_76390_b("potion.lightEffect").func_111184_a(SharedMonsterAttributes.field_111263_d, "FDAA0067-D409-4E07-9D27-C592D369DF81",  -100.00000002980232D, 2);
 		// Runs after items exist because each achievement icon is an ItemStack of a TUOMItems
 		// field.
 		registerAchievements();

@@ -46,6 +46,7 @@ import com.selvania.theultimateoremod.items.weapons.dark.ItemRenderMace;
 import com.selvania.theultimateoremod.items.weapons.light.LightSword;
 import com.selvania.theultimateoremod.projectiles.FopalGrenade;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -422,7 +423,9 @@ public class TUOMItems {
 		GameRegistry.registerItem(candyCane, "candyCane");
 		// The renderer is bound to the darkMace object created by initThings, so it must follow
 		// that call. A later replacement of the field would leave the new object without this
-		// renderer.
-		MinecraftForgeClient.registerItemRenderer(darkMace, new ItemRenderMace());
+		// renderer. Renderers are the client's alone.
+		if (FMLCommonHandler.instance().getSide().isClient()) {
+			MinecraftForgeClient.registerItemRenderer(darkMace, new ItemRenderMace());
+		}
 	}
 }

@@ -2,8 +2,10 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.Minecraft;
 
-/** Plain stand-in for FML's FMLCommonHandler: holds FML's own event bus. */
+/** Plain stand-in for FML's FMLCommonHandler: holds FML's own event bus and tells the side. */
 public class FMLCommonHandler {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
     private final EventBus eventBus = new EventBus();
@@ -14,5 +16,10 @@ public class FMLCommonHandler {
 
     public EventBus bus() {
         return eventBus;
+    }
+
+    /** The client once a client has started; a game without one is a dedicated server. */
+    public Side getSide() {
+        return Minecraft.func_71410_x() != null ? Side.CLIENT : Side.SERVER;
     }
 }

@@ -24,7 +24,7 @@ public class EntityDarkBeam extends EntityThrowable {
 	public int livingTicks;
 
 	public EntityDarkBeam(World world, double x, double y, double z){
-		super(world);
+		super(world, x, y, z);
 	}
 
 	public EntityDarkBeam(World world){
