@@ -159,26 +159,21 @@ public class World {
         return null;
     }
 
-    /** The first non-air block along the unit direction within the distance, or null. */
-    public MovingObjectPosition rayTraceBlocks(double x, double y, double z, Vec3 direction, double distance) {
-        for (double step = 0.0D; step <= distance; step += 0.05D) {
-            int bx = MathHelper.func_76128_c(x + direction.field_72450_a * step);
-            int by = MathHelper.func_76128_c(y + direction.field_72448_b * step);
-            int bz = MathHelper.func_76128_c(z + direction.field_72449_c * step);
-            if (!func_147439_a(bx, by, bz).isAir(this, bx, by, bz)) {
-                return new MovingObjectPosition(bx, by, bz);
-            }
-        }
-        return null;
-    }
-
     /** The first non-air block on the line between the two points, or null. */
     public MovingObjectPosition func_72933_a(Vec3 from, Vec3 to) {
         double dx = to.field_72450_a - from.field_72450_a;
         double dy = to.field_72448_b - from.field_72448_b;
         double dz = to.field_72449_c - from.field_72449_c;
         double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
-        return length > 0.0D ? rayTraceBlocks(from.field_72450_a, from.field_72448_b, from.field_72449_c, Vec3.func_72443_a(dx / length, dy / length, dz / length), length) : null;
+        for (double step = 0.0D; length > 0.0D && step <= length; step += 0.05D) {
+            int bx = MathHelper.func_76128_c(from.field_72450_a + dx / length * step);
+            int by = MathHelper.func_76128_c(from.field_72448_b + dy / length * step);
+            int bz = MathHelper.func_76128_c(from.field_72449_c + dz / length * step);
+            if (!func_147439_a(bx, by, bz).isAir(this, bx, by, bz)) {
+                return new MovingObjectPosition(bx, by, bz);
+            }
+        }
+        return null;
     }
 
     /**
@@ -198,8 +193,8 @@ public class World {
                 nearest = entity;
             }
         }
-        double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
-        MovingObjectPosition block = length > 0.0D ? rayTraceBlocks(mover.field_70165_t, mover.field_70163_u, mover.field_70161_v, Vec3.func_72443_a(dx / length, dy / length, dz / length), length) : null;
+        MovingObjectPosition block = func_72933_a(Vec3.func_72443_a(mover.field_70165_t, mover.field_70163_u, mover.field_70161_v),
+            Vec3.func_72443_a(mover.field_70165_t + dx, mover.field_70163_u + dy, mover.field_70161_v + dz));
         if (nearest != null && (block == null || Math.sqrt(distanceSq(mover, nearest)) <= Math.sqrt(Math.pow(block.field_72311_b + 0.5D - mover.field_70165_t, 2)
             + Math.pow(block.field_72312_c + 0.5D - mover.field_70163_u, 2) + Math.pow(block.field_72309_d + 0.5D - mover.field_70161_v, 2)))) {
             return new MovingObjectPosition(nearest);
