@@ -86,7 +86,7 @@ public class TUOM {
 			GL11.glNewList(sphereIdOutside, GL11.GL_COMPILE);
 			ResourceLocation texture = new ResourceLocation("tuom:textures/entities/DarkBeam.png");
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-			sphere.draw(0.5F,(int)64,(int)64);
+			sphere.draw(0.5F,64,64);
 			GL11.glEndList();
 			// Flipping the orientation to inside makes the normals face inward, so the second list
 			// is lit correctly when viewed from within.
@@ -94,9 +94,9 @@ public class TUOM {
 			sphereIdInside = GL11.glGenLists(1);
 			GL11.glNewList(sphereIdInside, GL11.GL_COMPILE);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-			sphere.draw(0.5F, (int)64, (int)64);
+			sphere.draw(0.5F, 64, 64);
 			GL11.glEndList();
-			RenderingRegistry.addNewArmourRendererPrefix(5+"");
+			RenderingRegistry.addNewArmourRendererPrefix("5");
 		}
 		FMLCommonHandler.instance().bus().register(new CraftingHandler());
 		FMLCommonHandler.instance().bus().register(new PickupHandler());
@@ -127,8 +127,8 @@ public class TUOM {
 	/**
 	 * aX and aY are the column and row of the achievement on the achievement page.
 	 */
-	private static Achievement addAchievement(String name, String id, int aX, int aY, ItemStack stack, Achievement prerequesite){
-		Achievement achievement = new Achievement(name, id, aX, aY, stack, prerequesite);
+	private static Achievement addAchievement(String name, String id, int aX, int aY, ItemStack stack, Achievement prerequisite){
+		Achievement achievement = new Achievement(name, id, aX, aY, stack, prerequisite);
 		achievement.func_75971_g();
 		return achievement;
 	}

@@ -16,11 +16,11 @@ public class EntityDarkBeam extends EntityThrowable {
 	private float damage = 2.0F;
 	public EntityDarkOpalDemon demon;
 
-	private long field_146016_i;
+	private long lastScaleTime;
 	@SideOnly(Side.CLIENT)
-	private float field_146014_j;
+	private float beamScale;
 
-	private boolean field_146015_k;
+	private boolean beamActive;
 	public int livingTicks;
 
 	public EntityDarkBeam(World world, double x, double y, double z){
@@ -79,28 +79,28 @@ public class EntityDarkBeam extends EntityThrowable {
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public float func_146002_i(){
-        if (!this.field_146015_k)
+    public float getBeamScale(){
+        if (!this.beamActive)
             return 0.0F;
         else{
             // Each call decays the value by i/40 when calls are over a tick apart, adds 0.025, and
             // keeps it within 0 to 1. Example: 0.5 with a 3-tick gap gives 0.5 - 0.075 + 0.025 =
             // 0.45.
-            int i = (int)(this.field_70170_p.func_82737_E() - this.field_146016_i);
-            this.field_146016_i = this.field_70170_p.func_82737_E();
+            int i = (int)(this.field_70170_p.func_82737_E() - this.lastScaleTime);
+            this.lastScaleTime = this.field_70170_p.func_82737_E();
 
             if (i > 1){
-                this.field_146014_j -= (float)i / 40.0F;
-                if (this.field_146014_j < 0.0F)
-                    this.field_146014_j = 0.0F;
+                this.beamScale -= (float)i / 40.0F;
+                if (this.beamScale < 0.0F)
+                    this.beamScale = 0.0F;
             }
 
-            this.field_146014_j += 0.025F;
+            this.beamScale += 0.025F;
 
-            if (this.field_146014_j > 1.0F)
-                this.field_146014_j = 1.0F;
+            if (this.beamScale > 1.0F)
+                this.beamScale = 1.0F;
 
-            return this.field_146014_j;
+            return this.beamScale;
         }
     }
 	
