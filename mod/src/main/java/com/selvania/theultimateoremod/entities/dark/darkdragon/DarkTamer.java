@@ -15,13 +15,13 @@ public class DarkTamer extends Item {
 	 * Called to trigger the item's "innate" right click behavior. To handle when
 	 * this item is used on a Block, see onItemUse.
 	 */
-	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World,
-			EntityPlayer par3EntityPlayer) {
+	public ItemStack func_77659_a(ItemStack itemStack, World world,
+			EntityPlayer player) {
 
-		EntityHelper.findAndMount(par3EntityPlayer,
-				com.selvania.theultimateoremod.entities.dark.darkdragon.EntityDarkDragon.class,
+		EntityHelper.findAndMount(player,
+				EntityDarkDragon.class,
 				50, 1);
 		// The stack is returned unchanged, so using the item never consumes it.
-		return par1ItemStack;
+		return itemStack;
 	}
 }

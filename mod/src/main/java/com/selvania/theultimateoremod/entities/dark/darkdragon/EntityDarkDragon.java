@@ -26,7 +26,7 @@ import net.minecraft.world.World;
  */
 public class EntityDarkDragon extends EntityDragon {
 
-	public Entity field_70993_bI;
+	public Entity target;
 	public String ownerName = "";
 	private static final ResourceLocation mobTextures = new ResourceLocation("tuom:textures/entities/DarkDragon.png");
 	public float speedBoost = 0F;
@@ -65,48 +65,48 @@ public class EntityDarkDragon extends EntityDragon {
 			if(ownerName.equals("")) {
 				findNewOwner();
 			}
-			EntityPlayer player2 = getOwnerPlayer();
+			EntityPlayer owner = getOwnerPlayer();
 			// With timer starting at 1 and the check requiring more than 50, at most one skull is
 			// spawned per 51 server ticks.
 			timer++;
-			if(player2 != null) {
+			if(owner != null) {
 				
 				// Fires only while the rider in field_70153_n jumps, which the server learns from the
 				// rider's input. The owner's coordinates are passed to EntityDarkenedSkull.
 				if(this.field_70153_n instanceof EntityLivingBase && ObfuscationReflectionHelper.<Boolean, EntityLivingBase>getPrivateValue(EntityLivingBase.class, (EntityLivingBase) this.field_70153_n, "field_70703_bu") && this.timer > 50) {
-					this.field_70170_p.func_72838_d(new EntityDarkenedSkull(this.field_70170_p, this, player2.field_70165_t, player2.field_70163_u, player2.field_70161_v));
+					this.field_70170_p.func_72838_d(new EntityDarkenedSkull(this.field_70170_p, this, owner.field_70165_t, owner.field_70163_u, owner.field_70161_v));
 				    this.field_70170_p.func_72956_a(this, "fireworks.blast", 0.5F, 0.5F);
 
 					timer = 0;
 				}
 				
 				// These values are overwritten by the block below whenever field_70153_n is set.
-				this.field_70993_bI = player2.func_110144_aD();
-				if(this.field_70993_bI == null && this.field_70153_n == null) {
-					this.field_70980_b = player2.field_70165_t;
+				this.target = owner.func_110144_aD();
+				if(this.target == null && this.field_70153_n == null) {
+					this.field_70980_b = owner.field_70165_t;
 				}
-				this.field_70981_c = player2.field_70163_u + 10;
-				this.field_70978_d = player2.field_70166_s;
+				this.field_70981_c = owner.field_70163_u + 10;
+				this.field_70978_d = owner.field_70166_s;
 			}
 			
 			// While ridden, the steering point is 6 blocks from the dragon along the rider's look
 			// vector. For example, a look vector of (0,0,1) puts it 6 blocks along +Z.
-			// field_70993_bI is cleared so func_70636_d does not replace the point.
+			// The target is cleared so func_70636_d does not replace the point.
 			if(field_70153_n != null) {
-				EntityLivingBase ridingplayer = (EntityLivingBase) field_70153_n;
+				EntityLivingBase rider = (EntityLivingBase) field_70153_n;
 				double distanceFromRider = 6D;
 				
-				Vec3 lookVector = ridingplayer.func_70676_i(1.0F);
-				double playerX = (double)lookVector.field_72450_a*distanceFromRider;
-				double playerY = (double)lookVector.field_72448_b*distanceFromRider;
-				double playerZ = (double)lookVector.field_72449_c*distanceFromRider;
+				Vec3 lookVector = rider.func_70676_i(1.0F);
+				double offsetX = lookVector.field_72450_a*distanceFromRider;
+				double offsetY = lookVector.field_72448_b*distanceFromRider;
+				double offsetZ = lookVector.field_72449_c*distanceFromRider;
 
 				
-				this.field_70980_b = field_70165_t + playerX;
-				this.field_70981_c = field_70163_u + playerY;
-				this.field_70978_d = field_70161_v + playerZ;
+				this.field_70980_b = field_70165_t + offsetX;
+				this.field_70981_c = field_70163_u + offsetY;
+				this.field_70978_d = field_70161_v + offsetZ;
 				
-				this.field_70993_bI = null;
+				this.target = null;
 				this.field_70177_z = field_70153_n.field_70177_z - 180F;
 				this.field_70125_A = field_70153_n.field_70125_A;
 				
@@ -134,9 +134,9 @@ public class EntityDarkDragon extends EntityDragon {
 	}
 	
 	@Override
-	public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+	public boolean func_70097_a(DamageSource source, float amount)
     {
-		boolean result = super.func_70097_a(par1DamageSource, par2);
+		boolean result = super.func_70097_a(source, amount);
 		// When a hit leaves health at 0 or below, the rider is dismounted.
 		if(this.func_110143_aJ() <= 0 && this.field_70153_n != null) {
 			this.field_70153_n.func_70078_a(null);
@@ -144,8 +144,8 @@ public class EntityDarkDragon extends EntityDragon {
 		return result;
 	}
 	
-	public EntityDarkDragon(World par1World) {
-		super(par1World);
+	public EntityDarkDragon(World world) {
+		super(world);
 	}
 	
 	/**
@@ -244,10 +244,10 @@ public class EntityDarkDragon extends EntityDragon {
 				// Squared distance to the steering point, taken before the point is updated below.
 				double d15 = d9 * d9 + d11 * d11 + d13 * d13;
 
-				if (field_70993_bI != null)
+				if (target != null)
 				{
-					field_70980_b = field_70993_bI.field_70165_t;
-					field_70978_d = field_70993_bI.field_70161_v;
+					field_70980_b = target.field_70165_t;
+					field_70978_d = target.field_70161_v;
 					double d1 = field_70980_b - field_70165_t;
 					double d2 = field_70978_d - field_70161_v;
 					double d3 = Math.sqrt(d1 * d1 + d2 * d2);
@@ -260,7 +260,7 @@ public class EntityDarkDragon extends EntityDragon {
 						d4 = 10D;
 					}
 
-					field_70981_c = field_70993_bI.field_70121_D.field_72338_b + d4;
+					field_70981_c = target.field_70121_D.field_72338_b + d4;
 				}
 				else
 				{
@@ -471,15 +471,15 @@ public class EntityDarkDragon extends EntityDragon {
 			}
 			while (!flag);
 
-			field_70993_bI = null;
+			target = null;
 		}
 	}
 
-	private void attackEntitiesInList(List par1List)
+	private void attackEntitiesInList(List entities)
 	{
-		for (int i = 0; i < par1List.size(); i++)
+		for (int i = 0; i < entities.size(); i++)
 		{
-			Entity entity = (Entity)par1List.get(i);
+			Entity entity = (Entity)entities.get(i);
 
 			// Players are excluded. Other living entities take 20 damage.
 			if ((entity instanceof EntityLivingBase) && (!(entity instanceof EntityPlayer)))
@@ -492,23 +492,23 @@ public class EntityDarkDragon extends EntityDragon {
 	/**
 	 * Wraps the angle to the range -180 to 180.
 	 */
-	private float simplifyAngle(double par1)
+	private float simplifyAngle(double angle)
 	{
-		return (float)MathHelper.func_76138_g(par1);
+		return (float)MathHelper.func_76138_g(angle);
 	}
 
 	/**
 	 * Returns true if any non-air block was kept, either because canEntityDestroy refused or
 	 * mobGriefing is off. Box bounds are floored and iterated inclusively.
 	 */
-	private boolean destroyBlocksInAABB(AxisAlignedBB par1AxisAlignedBB)
+	private boolean destroyBlocksInAABB(AxisAlignedBB box)
 	{
-		int i = MathHelper.func_76128_c(par1AxisAlignedBB.field_72340_a);
-		int j = MathHelper.func_76128_c(par1AxisAlignedBB.field_72338_b);
-		int k = MathHelper.func_76128_c(par1AxisAlignedBB.field_72339_c);
-		int l = MathHelper.func_76128_c(par1AxisAlignedBB.field_72336_d);
-		int i1 = MathHelper.func_76128_c(par1AxisAlignedBB.field_72337_e);
-		int j1 = MathHelper.func_76128_c(par1AxisAlignedBB.field_72334_f);
+		int i = MathHelper.func_76128_c(box.field_72340_a);
+		int j = MathHelper.func_76128_c(box.field_72338_b);
+		int k = MathHelper.func_76128_c(box.field_72339_c);
+		int l = MathHelper.func_76128_c(box.field_72336_d);
+		int i1 = MathHelper.func_76128_c(box.field_72337_e);
+		int j1 = MathHelper.func_76128_c(box.field_72334_f);
 		boolean flag = false;
 		boolean flag1 = false;
 
@@ -541,20 +541,20 @@ public class EntityDarkDragon extends EntityDragon {
 		if (flag1)
 		{
 			// One particle at a random point in the box if any block was removed.
-			double d = par1AxisAlignedBB.field_72340_a + (par1AxisAlignedBB.field_72336_d - par1AxisAlignedBB.field_72340_a) * field_70146_Z.nextFloat();
-			double d1 = par1AxisAlignedBB.field_72338_b + (par1AxisAlignedBB.field_72337_e - par1AxisAlignedBB.field_72338_b) * field_70146_Z.nextFloat();
-			double d2 = par1AxisAlignedBB.field_72339_c + (par1AxisAlignedBB.field_72334_f - par1AxisAlignedBB.field_72339_c) * field_70146_Z.nextFloat();
+			double d = box.field_72340_a + (box.field_72336_d - box.field_72340_a) * field_70146_Z.nextFloat();
+			double d1 = box.field_72338_b + (box.field_72337_e - box.field_72338_b) * field_70146_Z.nextFloat();
+			double d2 = box.field_72339_c + (box.field_72334_f - box.field_72339_c) * field_70146_Z.nextFloat();
 			field_70170_p.func_72869_a("largeexplode", d, d1, d2, 0.0D, 0.0D, 0.0D);
 		}
 
 		return flag;
 	}
 
-	private void collideWithEntities(List par1List)
+	private void collideWithEntities(List entities)
 	{
 		double d = (field_70987_i.field_70121_D.field_72340_a + field_70987_i.field_70121_D.field_72336_d) / 2D;
 		double d1 = (field_70987_i.field_70121_D.field_72339_c + field_70987_i.field_70121_D.field_72334_f) / 2D;
-		Iterator iterator = par1List.iterator();
+		Iterator iterator = entities.iterator();
 		do
 		{
 			if (!iterator.hasNext())

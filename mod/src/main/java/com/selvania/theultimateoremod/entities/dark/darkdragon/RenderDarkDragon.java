@@ -22,9 +22,9 @@ public class RenderDarkDragon extends RenderLiving
 	
 	public ModelDarkDragon darkModelMain;
 	
-	public RenderDarkDragon(ModelBase par1ModelBase, float par2)
+	public RenderDarkDragon(ModelBase model, float shadowSize)
     {
-		super(par1ModelBase,par2);
+		super(model,shadowSize);
 		this.func_77042_a(darkModelMain);
 
 	}
@@ -36,13 +36,13 @@ public class RenderDarkDragon extends RenderLiving
 	 /**
 	  * Every entity rendered here uses DarkDragon.png.
 	  */
-	 protected ResourceLocation func_110775_a(Entity par1Entity)
+	 protected ResourceLocation func_110775_a(Entity entity)
 	    {
-	        return this.getEntityTexture((EntityDarkDragon)par1Entity);
+	        return this.getEntityTexture((EntityDarkDragon)entity);
 	    }
 	
 	
-    public void doRender(EntityDarkDragon entityDarkDragon, double par2, double par4, double par6, float par8, float par9)
+    public void doRender(EntityDarkDragon entityDarkDragon, double x, double y, double z, float yaw, float partialTicks)
     {
 
 		
@@ -55,22 +55,22 @@ public class RenderDarkDragon extends RenderLiving
 
         // Passes this dragon to BossStatus on every frame before super draws the model.
         BossStatus.func_82824_a(entityDarkDragon, true);
-        super.func_76986_a(entityDarkDragon, par2, par4, par6, par8, par9);
+        super.func_76986_a(entityDarkDragon, x, y, z, yaw, partialTicks);
 
     }
     
 	@Override
-	public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		doRender((EntityDarkDragon)par1EntityLiving, par2, par4, par6, par8, par9);
+		doRender((EntityDarkDragon)entity, x, y, z, yaw, partialTicks);
 	}
-	public void func_76986_a(EntityLivingBase par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        doRender((EntityDarkDragon)par1EntityLiving, par2, par4, par6, par8, par9);
+        doRender((EntityDarkDragon)entity, x, y, z, yaw, partialTicks);
     }
-	public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        doRender((EntityDarkDragon)par1Entity, par2, par4, par6, par8, par9);
+        doRender((EntityDarkDragon)entity, x, y, z, yaw, partialTicks);
     }
 	
 
