@@ -156,7 +156,7 @@ public class EntitySatanClawz extends EntityMob implements IAnimatedEntity, IBos
 
       // Fires once, on tick 35 of animation 1, and only while a target exists.
       if(this.animID == 1 && this.animTick == 35 && this.func_70638_az() != null) {
-         this.func_82216_a(0, this.func_70638_az());// throws a present at the target
+         this.throwPresentAt(0, this.func_70638_az());// throws a present at the target
       }
 
       int i = MathHelper.func_76128_c(this.field_70165_t);//sets I to x val
@@ -322,17 +322,17 @@ public class EntitySatanClawz extends EntityMob implements IAnimatedEntity, IBos
 
    }
 
-   private void func_82216_a(int animId, EntityLivingBase target) {
+   private void throwPresentAt(int animId, EntityLivingBase target) {
       // Aims half the eye height plus 0.5 above the target's feet, e.g. 1.62 gives y + 1.31.
       // bigBomb has a 0.1% chance and only for animId 0.
-      this.func_82209_a(animId, target.field_70165_t, target.field_70163_u + (double)target.func_70047_e() * 0.5D + 0.5D, target.field_70161_v, animId == 0 && this.field_70146_Z.nextFloat() < 0.001F);
+      this.throwPresentTo(animId, target.field_70165_t, target.field_70163_u + (double)target.func_70047_e() * 0.5D + 0.5D, target.field_70161_v, animId == 0 && this.field_70146_Z.nextFloat() < 0.001F);
    }
 
-   protected void func_82209_a(int animId, double x, double y, double z, boolean bigBomb) {
+   protected void throwPresentTo(int animId, double x, double y, double z, boolean bigBomb) {
       this.field_70170_p.func_72889_a((EntityPlayer)null, 1014, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
-      double spawnX = this.func_82214_u(animId);
-      double spawnY = this.func_82208_v(animId);
-      double spawnZ = this.func_82213_w(animId);
+      double spawnX = this.getSpawnX(animId);
+      double spawnY = this.getSpawnY(animId);
+      double spawnZ = this.getSpawnZ(animId);
       // The offsets are measured from the spawn point before the 1.5 added to x below, so the aim
       // leaves that shift out.
       double dx = x - spawnX;
@@ -349,7 +349,7 @@ public class EntitySatanClawz extends EntityMob implements IAnimatedEntity, IBos
     * animId 0 uses the body centre. Higher IDs sit 1.3 out along field_70761_aq, each ID turned a
     * further 180 degrees, so IDs 1 and 2 are on opposite sides.
     */
-   private double func_82214_u(int animId) {
+   private double getSpawnX(int animId) {
       if(animId <= 0) {
          return this.field_70165_t;
       } else {
@@ -359,12 +359,12 @@ public class EntitySatanClawz extends EntityMob implements IAnimatedEntity, IBos
       }
    }
 
-   private double func_82208_v(int animId) {
+   private double getSpawnY(int animId) {
       // animId 0 spawns 3.0 above the entity's y, any other ID 2.2 above.
       return animId <= 0 ? this.field_70163_u + 3.0D : this.field_70163_u + 2.2D;
    }
 
-   private double func_82213_w(int animId) {
+   private double getSpawnZ(int animId) {
       if(animId <= 0) {
          return this.field_70161_v;
       } else {

@@ -34,7 +34,7 @@ public class RenderSatanClawz extends RenderLiving {
    /**
     * Turns the model 90 degrees about the vertical axis every frame; partialTicks plays no part.
     */
-   protected void func_180592_a(EntitySatanClawz entity, float partialTicks) {
+   protected void rotateModel(EntitySatanClawz entity, float partialTicks) {
       GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
    }
 
@@ -42,7 +42,7 @@ public class RenderSatanClawz extends RenderLiving {
     * Casts without a check, so this renderer must be registered only for EntitySatanClawz.
     */
    protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
-      this.func_180592_a((EntitySatanClawz)entity, partialTicks);
+      this.rotateModel((EntitySatanClawz)entity, partialTicks);
    }
 
 }

@@ -303,7 +303,7 @@ public class EntityDarkOpalDemon extends EntityCreature implements IBossDisplayD
        if(animID == 5 && animTick == 10 && this.func_70638_az() != null)
        {
     	   AnimationAPI.sendAnimPacket(this, 5); 
-    	   func_82216_a(0, this.func_70638_az());
+    	   launchSkullAt(0, this.func_70638_az());
        }
        // Repeats every tick of animation 7; func_82196_d only spawns beams while animTick is under
        // 30.
@@ -317,22 +317,22 @@ public class EntityDarkOpalDemon extends EntityCreature implements IBossDisplayD
     /**
      * Launches a darkened skull at the target.
      */
-    private void func_82216_a(int head, EntityLivingBase target)
+    private void launchSkullAt(int head, EntityLivingBase target)
     {
         // Aims at half the target's eye height; head 0 has a 1-in-1000 chance of passing
         // invulnerable as true.
-        this.func_82209_a(head, target.field_70165_t, target.field_70163_u + (double)target.func_70047_e() * 0.5D, target.field_70161_v, head == 0 && this.field_70146_Z.nextFloat() < 0.001F);
+        this.launchSkullTo(head, target.field_70165_t, target.field_70163_u + (double)target.func_70047_e() * 0.5D, target.field_70161_v, head == 0 && this.field_70146_Z.nextFloat() < 0.001F);
     }
 
     /**
      * Launches a darkened skull with specific XYZ target coordinates
      */
-    protected void func_82209_a(int head, double targetX, double targetY, double targetZ, boolean invulnerable)
+    protected void launchSkullTo(int head, double targetX, double targetY, double targetZ, boolean invulnerable)
     {
         this.field_70170_p.func_72889_a((EntityPlayer)null, 1014, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);  
-        double d3 = this.func_82214_u(head);
-        double d4 = this.func_82208_v(head);
-        double d5 = this.func_82213_w(head);
+        double d3 = this.getHeadX(head);
+        double d4 = this.getHeadY(head);
+        double d5 = this.getHeadZ(head);
         double d6 = targetX - d3;
         double d7 = targetY - d4;
         double d8 = targetZ - d5;
@@ -340,20 +340,20 @@ public class EntityDarkOpalDemon extends EntityCreature implements IBossDisplayD
    
         // Position is overwritten after construction so the skull starts at the chosen head point
         // rather than wherever the constructor put it.
-        EntityDarkenedSkull entitywitherskull = new EntityDarkenedSkull(field_70170_p, this, d6, d7, d8);
+        EntityDarkenedSkull skull = new EntityDarkenedSkull(field_70170_p, this, d6, d7, d8);
        
-        entitywitherskull.field_70163_u = d4;
-        entitywitherskull.field_70165_t = d3;
-        entitywitherskull.field_70161_v = d5;
+        skull.field_70163_u = d4;
+        skull.field_70165_t = d3;
+        skull.field_70161_v = d5;
         
-        field_70170_p.func_72838_d(entitywitherskull);
+        field_70170_p.func_72838_d(skull);
     }
     
     /**
      * Head 0 sits on the body axis; other heads sit 1.3 blocks out at the body yaw, and each next
      * head is turned another 180 degrees.
      */
-    private double func_82214_u(int head)
+    private double getHeadX(int head)
     {
         if (head <= 0)
         {
@@ -367,13 +367,13 @@ public class EntityDarkOpalDemon extends EntityCreature implements IBossDisplayD
         }
     }
 
-    private double func_82208_v(int head)
+    private double getHeadY(int head)
     {
         // Head 0 launches 3 above the feet, any other head 2.2.
         return head <= 0 ? this.field_70163_u + 3.0D : this.field_70163_u + 2.2D;
     }
 
-    private double func_82213_w(int head)
+    private double getHeadZ(int head)
     {
         if (head <= 0)
         {
@@ -429,7 +429,7 @@ public class EntityDarkOpalDemon extends EntityCreature implements IBossDisplayD
         super.func_70071_h_();
         // Counts only while an animation is active, so animTick measures ticks into the current
         // animation.
-        if ((this.animID != 0))
+        if (this.animID != 0)
         {
             this.animTick += 1;
         }

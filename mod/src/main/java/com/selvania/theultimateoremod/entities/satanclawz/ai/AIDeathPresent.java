@@ -15,10 +15,10 @@ public class AIDeathPresent extends AIAnimation
 {
 	private EntitySatanClawz entity;
 
-	public AIDeathPresent(EntitySatanClawz test)
+	public AIDeathPresent(EntitySatanClawz satanClawz)
 	{
-		super(test);
-		this.entity = test;
+		super(satanClawz);
+		this.entity = satanClawz;
 	}
 
 	@Override

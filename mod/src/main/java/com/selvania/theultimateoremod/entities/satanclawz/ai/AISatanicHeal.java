@@ -44,11 +44,11 @@ public class AISatanicHeal extends AIAnimation {
 		      }
 	        else
 	        {
-	    	IAnimatedEntity ent2 = (IAnimatedEntity)ent;
+	    	IAnimatedEntity animated = (IAnimatedEntity)ent;
 	       
 		    // Requires animation ID 0 and then a 1-in-10000 roll on each check.
 		    return 
-		      ent2.getAnimID() == 0 && 
+		      animated.getAnimID() == 0 && 
 		      ent.func_70681_au().nextInt(10000) == 0;
 	        }
 	    }

@@ -12,10 +12,10 @@ public class AISummonElves extends AIAnimation
 {
 	private EntitySatanClawz entity;
 
-	public AISummonElves(EntitySatanClawz test)
+	public AISummonElves(EntitySatanClawz satanClawz)
 	{
-		super(test);
-		this.entity = test;
+		super(satanClawz);
+		this.entity = satanClawz;
 	}
 
 	@Override

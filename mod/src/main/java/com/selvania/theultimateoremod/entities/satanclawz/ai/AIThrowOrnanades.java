@@ -17,10 +17,10 @@ public class AIThrowOrnanades extends AIAnimation
 	private EntitySatanClawz entity;
 	private EntityLivingBase attackTarget;
 
-	public AIThrowOrnanades(EntitySatanClawz test)
+	public AIThrowOrnanades(EntitySatanClawz satanClawz)
 	{
-		super(test);
-		this.entity = test;
+		super(satanClawz);
+		this.entity = satanClawz;
 	}
 
 	@Override

@@ -12,17 +12,17 @@ public class AIThrowPresent extends AIAnimation
 {
 	private EntitySatanClawz entity;
 	protected Random rand;
-	private EntitySatanClawz demon;
+	private EntitySatanClawz satanClawz;
 	private EntityLiving attackTarget;
 	
 	
 	
-	public AIThrowPresent(EntitySatanClawz test)
+	public AIThrowPresent(EntitySatanClawz satanClawz)
 	{
-		super(test);
+		super(satanClawz);
 		
-		this.entity = test;
-		this.demon = test;
+		this.entity = satanClawz;
+		this.satanClawz = satanClawz;
 	}
 
 	@Override
@@ -73,10 +73,10 @@ public class AIThrowPresent extends AIAnimation
 	public void func_75246_d()
 	{
 		// When the tick reaches 100, the animation ID goes back to 0 and prevAnimID is set to 5.
-		if (demon.animTick >= 100)
+		if (satanClawz.animTick >= 100)
 		{
-			demon.setAnimID(0);
-			demon.prevAnimID = 5;
+			satanClawz.setAnimID(0);
+			satanClawz.prevAnimID = 5;
 		}
 	}
 }

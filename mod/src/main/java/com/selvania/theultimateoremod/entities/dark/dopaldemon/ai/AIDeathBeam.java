@@ -18,10 +18,10 @@ public class AIDeathBeam extends AIAnimation {
    private EntityDarkOpalDemon demon;
    private EntityLiving attackTarget;
 
-   public AIDeathBeam(EntityDarkOpalDemon test) {
-      super(test);
-      this.entity = test;
-      this.demon = test;
+   public AIDeathBeam(EntityDarkOpalDemon demon) {
+      super(demon);
+      this.entity = demon;
+      this.demon = demon;
    }
 
    public int getAnimID() {

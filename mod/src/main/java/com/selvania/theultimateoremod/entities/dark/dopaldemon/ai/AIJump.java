@@ -16,9 +16,9 @@ public class AIJump extends AIAnimation {
    private EntityDarkOpalDemon entity;
    private EntityLivingBase attackTarget;
 
-   public AIJump(EntityDarkOpalDemon test) {
-      super(test);
-      this.entity = test;
+   public AIJump(EntityDarkOpalDemon demon) {
+      super(demon);
+      this.entity = demon;
       this.attackTarget = null;
    }
 
