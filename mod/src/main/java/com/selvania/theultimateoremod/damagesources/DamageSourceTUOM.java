@@ -12,11 +12,7 @@ public class DamageSourceTUOM extends DamageSource {
 		super(name);		
 	}
 	
-	/**
-	 * The chained call's result is cast back to DamageSource and stored; the name passed to the
-	 * constructor is "dark".
-	 */
-	public static DamageSource darkDamage= (DamageSource) new DamageSourceTUOM("dark").func_76348_h();
+	public static DamageSource darkDamage= new DamageSourceTUOM("dark").func_76348_h();
 	/**
 	 * darkPunch and darkSkull are plain DamageSource instances, so none of the chained settings
 	 * used on darkDamage apply to them.
@@ -24,18 +20,18 @@ public class DamageSourceTUOM extends DamageSource {
 	public static DamageSource darkPunch = new DamageSource("darkPunch");
 	public static DamageSource darkSkull = new DamageSource("darkSkull");
 	
-	public static DamageSource lightDamage = (DamageSource) new DamageSourceTUOM("light").func_76348_h();
+	public static DamageSource lightDamage = new DamageSourceTUOM("light").func_76348_h();
 	
-	public static DamageSource ornamentalDamage = (DamageSource) new DamageSourceTUOM("ornanade").func_76349_b();
+	public static DamageSource ornamentalDamage = new DamageSourceTUOM("ornanade").func_76349_b();
 
-	public static DamageSource fopalDamage = (DamageSource) new DamageSourceTUOM("fopal").func_76349_b();
+	public static DamageSource fopalDamage = new DamageSourceTUOM("fopal").func_76349_b();
 	
 	/**
 	 * A new source is built on every call, pairing this beam with the given thrower.
 	 */
-	public static DamageSource darkBeam(EntityDarkBeam dark, EntityLivingBase thrower)
+	public static DamageSource darkBeam(EntityDarkBeam beam, EntityLivingBase thrower)
     {
-        return (new EntityDamageSourceIndirect("darkBeam", dark, thrower)).func_76349_b().func_76348_h().func_151518_m();
+        return (new EntityDamageSourceIndirect("darkBeam", beam, thrower)).func_76349_b().func_76348_h().func_151518_m();
     }
 
 }

@@ -34,14 +34,14 @@ public class EvilElf extends EntityMob {
 	 * a successful base attack even when no effect was applied, and false otherwise.
 	 */
 	@Override
-	public boolean func_70652_k(Entity par1Entity) {
-		if (super.func_70652_k(par1Entity)) {
-			if (par1Entity instanceof EntityLivingBase) {
+	public boolean func_70652_k(Entity target) {
+		if (super.func_70652_k(target)) {
+			if (target instanceof EntityLivingBase) {
 				byte b0 = 15;
 
 				if (b0 > 0) {
-					((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 20, 0));
-					((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, b0 * 20, 0));
+					((EntityLivingBase) target).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 20, 0));
+					((EntityLivingBase) target).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, b0 * 20, 0));
 				}
 			}
 
@@ -50,9 +50,9 @@ public class EvilElf extends EntityMob {
 		return false;
 	}
 
-	public EvilElf(World par1World) {
+	public EvilElf(World world) {
 
-		super(par1World);
+		super(world);
 		func_70661_as().func_75498_b(true);
 		// Lower priority numbers are picked first. The watch-closest and look-idle tasks both sit
 		// at 7.
@@ -95,7 +95,7 @@ public class EvilElf extends EntityMob {
 		return true;
 	}
 
-	/**+
+	/**
 	 * Called to update the entity's position/logic.
 	 */
 	public void func_70636_d() {
@@ -107,18 +107,18 @@ public class EvilElf extends EntityMob {
 		}
 	}
 
-	/**+
+	/**
 	 * Plays step sound at given x, y, z for the entity
 	 */
-	protected void playStepSound(int par1, int par2, int par3, int par4) {
+	protected void playStepSound(int x, int y, int z, int blockId) {
 		this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
 	}
 
-	/**+
+	/**
 	 * Called when the entity is attacked.
 	 */
-	public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
-		if (! super.func_70097_a(par1DamageSource, par2)) {
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (! super.func_70097_a(source, amount)) {
 			return false;
 		} else {
 			EntityLivingBase entitylivingbase = this.func_70638_az();
@@ -129,8 +129,8 @@ public class EvilElf extends EntityMob {
 			}
 
 			if (entitylivingbase == null
-					&& par1DamageSource.func_76346_g() instanceof EntityLivingBase) {
-				entitylivingbase = (EntityLivingBase) par1DamageSource
+					&& source.func_76346_g() instanceof EntityLivingBase) {
+				entitylivingbase = (EntityLivingBase) source
 						.func_76346_g();
 			}
 
@@ -141,21 +141,21 @@ public class EvilElf extends EntityMob {
 		}
 	}
 
-	/**+
+	/**
 	 * Returns the sound this mob makes while it's alive.
 	 */
 	protected String func_70639_aQ() {
 		return "mob.zombie.say";
 	}
 
-	/**+
+	/**
 	 * Returns the sound this mob makes when it is hurt.
 	 */
 	protected String func_70621_aR() {
 		return "mob.zombie.hurt";
 	}
 
-	/**+
+	/**
 	 * Returns the sound this mob makes on death.
 	 */
 	protected String func_70673_aS() {
@@ -167,14 +167,14 @@ public class EvilElf extends EntityMob {
 		return EnumCreatureAttribute.UNDEAD;
 	}
 
-	/**+
+	/**
 	 * Returns the item the mob drops on death.
 	 */
 	protected Item func_146068_u() {
 		return TUOMItems.candyCane;
 	}
 
-	protected void func_70600_l(int par1) {
+	protected void func_70600_l(int lootingLevel) {
 		// nextInt(3) yields 0, 1 or 2. Only 0 drops one itemSatanic, so roughly one call in three
 		// drops it.
 		switch (field_70146_Z.nextInt(3)) {

@@ -121,22 +121,22 @@ public class ModelElf extends ModelBase {
    }
 
    @Override
-   public void func_78087_a(float par1, float par2, float par3, float par4,
-   float par5, float par6, Entity par7Entity)
+   public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+   float headPitch, float scale, Entity entity)
    {
        // Incoming angles are in degrees and get converted to radians. For example, 90 / (180 / π)
        // ≈ 1.571.
-       this.Head.field_78796_g = par4 / (180F / (float)Math.PI);
-       this.Head.field_78795_f = par5 / (180F / (float)Math.PI);
+       this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+       this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 
-       // The swing is cos(par1 * 0.6662) * 1.4 * par2. LegB adds π, so the legs move in opposite
-       // directions. When par2 is 0, nothing swings.
-       this.LegA.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2);
-       this.LegB.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2);
+       // The swing is cos(limbSwing * 0.6662) * 1.4 * limbSwingAmount. LegB adds π, so the legs
+       // move in opposite directions. When limbSwingAmount is 0, nothing swings.
+       this.LegA.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
+       this.LegB.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount);
 
        // ArmB shares LegB's phase and ArmA shares LegA's, so each arm moves in step with one leg.
-       this.ArmB.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2);
-       this.ArmA.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2);
+       this.ArmB.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount);
+       this.ArmA.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
    }
 
 }

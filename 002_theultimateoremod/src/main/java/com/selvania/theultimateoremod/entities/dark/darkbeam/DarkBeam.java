@@ -29,10 +29,10 @@ public class DarkBeam extends ModelBase {
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		// Only the parent is rendered; the child is drawn through it.
-		Rectangle1.func_78785_a(f5);
+		Rectangle1.func_78785_a(scale);
 
 	}
 	
@@ -44,9 +44,9 @@ public class DarkBeam extends ModelBase {
 	}
 	
 	public static ResourceLocation bindTexture(
-			ResourceLocation beamtextures) {
+			ResourceLocation texture) {
 		// Returns its argument unchanged; nothing is bound here.
-		return beamtextures;
+		return texture;
 	}
 
 }

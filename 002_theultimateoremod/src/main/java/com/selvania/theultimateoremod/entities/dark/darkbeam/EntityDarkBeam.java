@@ -11,19 +11,19 @@ public class EntityDarkBeam extends EntityThrowable
 {
 	private static final String __OBFID = "CL_00001722";
 
-	public EntityDarkBeam(World p_i1773_1_)
+	public EntityDarkBeam(World world)
 	{
-		super(p_i1773_1_);
+		super(world);
 	}
 
-	public EntityDarkBeam(World p_i1774_1_, EntityLivingBase p_i1774_2_)
+	public EntityDarkBeam(World world, EntityLivingBase thrower)
 	{
-		super(p_i1774_1_, p_i1774_2_);
+		super(world, thrower);
 	}
 
-	public EntityDarkBeam(World p_i1775_1_, double p_i1775_2_, double p_i1775_4_, double p_i1775_6_)
+	public EntityDarkBeam(World world, double x, double y, double z)
 	{
-		super(p_i1775_1_, p_i1775_2_, p_i1775_4_, p_i1775_6_);
+		super(world, x, y, z);
 	}
 
 	/**
@@ -38,13 +38,13 @@ public class EntityDarkBeam extends EntityThrowable
 	/**
 	 * Called when this EntityThrowable hits a block or entity.
 	 */
-	protected void func_70184_a(MovingObjectPosition p_70184_1_)
+	protected void func_70184_a(MovingObjectPosition hit)
 	{
 		// Damage of 4.0 is dealt only when the hit carries an entity; otherwise this step is
 		// skipped.
-		if (p_70184_1_.field_72308_g != null)
+		if (hit.field_72308_g != null)
 		{
-			p_70184_1_.field_72308_g.func_70097_a(DamageSourceTUOM.darkBeam(this, this.func_85052_h()), 4.0F);
+			hit.field_72308_g.func_70097_a(DamageSourceTUOM.darkBeam(this, this.func_85052_h()), 4.0F);
 		}
 
 		// These eight particles appear whatever field_72995_K is, while the removal below runs

@@ -1029,32 +1029,32 @@ public class DarkOpalModel extends ModelBase
      * Called for each frame the entity is drawn.
      */
     @Override
-	public void func_78088_a(Entity entity, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float p_78088_7_) 
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) 
 	{
 		// The cast means this model can only render entities that implement IAnimatedEntity; any
 		// other entity throws ClassCastException here. animate runs first so func_78087_a on the
 		// next line has the final say over the head angles it assigns.
-		animate((IAnimatedEntity) entity, p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_);  //Animates the model each render tick.
+		animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);  //Animates the model each render tick.
 		// Runs after animate, so the Y and Z angles it assigns to HeadCubeA replace whatever
 		// animate left in those two fields this frame.
-		func_78087_a(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Only the two root parts are drawn directly; every other part reaches the screen as a
 		// descendant of one of them through the func_78792_a links in the constructor. A part that
 		// is not linked under either root is never drawn. The scale argument is passed down to
 		// each child.
-		TorsoC.func_78785_a(p_78088_7_);
-		TorsoDChest.func_78785_a(p_78088_7_);
+		TorsoC.func_78785_a(scale);
+		TorsoDChest.func_78785_a(scale);
     }
 	
 	@Override
-    public void func_78087_a(float p_78087_1_, float p_78087_2_, float p_78087_3_, float p_78087_4_, float p_78087_5_, float p_78087_6_, Entity p_78087_7_)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
 		// 180/π is about 57.2958, so dividing converts degrees to radians; for example 30 becomes
 		// 0.5236. The fifth argument is negated and goes into Z, not X. These two assignments
 		// replace any head Y and Z that animate set earlier in the frame.
-		HeadCubeA.field_78808_h = p_78087_5_ / -(180F / PI);
+		HeadCubeA.field_78808_h = headPitch / -(180F / PI);
     	// The fourth argument converted the same way, for example 90 becomes 1.5708 rad about Y.
-    	HeadCubeA.field_78796_g = p_78087_4_ / (180F / PI);
+    	HeadCubeA.field_78796_g = netHeadYaw / (180F / PI);
     }
 	
 	/**
@@ -1082,7 +1082,7 @@ public class DarkOpalModel extends ModelBase
 		RBicepA.field_78795_f = 0.3F;
 		RBicepA.field_78800_c = 0.3F;
 		
-		// Right forearm X angle 6.56 against -6.5 on the left at line 1026; the two are not exact
+		// Right forearm X angle 6.56 against -6.5 on the left below; the two are not exact
 		// negatives.
 		RForearmA.field_78795_f = 6.56F;
 		
@@ -1174,11 +1174,11 @@ public class DarkOpalModel extends ModelBase
     }
     
     /**
-     * Arguments follow func_78088_a's order. The seventh feeds the head X angle and the sixth the
-     * head Y angle; the second and third drive limb sway. The animator is updated with this
+     * Arguments follow func_78088_a's order. scale feeds the head X angle and headPitch the head Y
+     * angle; limbSwing and limbSwingAmount drive limb sway. The animator is updated with this
      * entity, so the phase blocks below act on that entity's state.
      */
-    public void animate(IAnimatedEntity entity, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float p_78088_7_)
+    public void animate(IAnimatedEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		animator.update(entity);
 		// Order matters: the animator is updated for this entity first, then setAngles lays down
@@ -1188,21 +1188,22 @@ public class DarkOpalModel extends ModelBase
 		// 57.295776 is 180/π, so this converts degrees to radians; for example 90 becomes 1.5708.
 		// The Y value set on the next line is overwritten by func_78087_a, which render calls
 		// after this method.
-		HeadCubeA.field_78795_f = p_78088_7_ / 57.295776F;
-		HeadCubeA.field_78796_g = p_78088_6_ / 57.295776F;
-		// Limb sway. p_78088_2_ sets the phase and p_78088_3_ the amplitude; when p_78088_3_ is 0
-		// all four angles are 0. When p_78088_2_ is 0 and p_78088_3_ is 1, LQuadB is cos(0) × 0.4
-		// = 0.4 rad.
-		LQuadB.field_78808_h = MathHelper.func_76134_b(p_78088_2_ * 0.66662F) * 0.4F * p_78088_3_;
+		HeadCubeA.field_78795_f = scale / 57.295776F;
+		HeadCubeA.field_78796_g = headPitch / 57.295776F;
+		// Limb sway. limbSwing sets the phase and limbSwingAmount the amplitude; when
+		// limbSwingAmount is 0 all four angles are 0. When limbSwing is 0 and limbSwingAmount is 1,
+		// LQuadB is cos(0) × 0.4 = 0.4 rad.
+		LQuadB.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.66662F) * 0.4F * limbSwingAmount;
 		// Adding π inverts the cosine, so LThighD always swings opposite to LQuadB: with the
 		// inputs above it gets -0.4 rad.
-		LThighD.field_78808_h = MathHelper.func_76134_b(p_78088_2_ * 0.66662F + (float) Math.PI) * 0.4F * p_78088_3_;
+		LThighD.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.66662F + PI) * 0.4F * limbSwingAmount;
 		// Uses a different frequency (0.5) and amplitude (0.5) from the left leg, so the two sides
-		// drift out of step as p_78088_2_ grows.
-		RQuadA.field_78808_h = MathHelper.func_76134_b(p_78088_2_ * 0.5F + (float) Math.PI) * 0.5F * p_78088_3_;
+		// drift out of step as limbSwing grows.
+		RQuadA.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + PI) * 0.5F * limbSwingAmount;
 		// Multiplying by 0F makes the cosine always cos(0) = 1, so RQuadB does not oscillate: it
-		// tilts by a steady 0.5 × p_78088_3_ rad, for example 0.25 rad when p_78088_3_ is 0.5.
-		RQuadB.field_78808_h = MathHelper.func_76134_b(p_78088_2_ * 0F) * 0.5F * p_78088_3_;
+		// tilts by a steady 0.5 × limbSwingAmount rad, for example 0.25 rad when limbSwingAmount is
+		// 0.5.
+		RQuadB.field_78808_h = MathHelper.func_76134_b(limbSwing * 0F) * 0.5F * limbSwingAmount;
 		
 		//This section differentiates between animation steps.
 		animator.setAnim(1);

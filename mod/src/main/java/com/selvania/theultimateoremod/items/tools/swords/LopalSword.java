@@ -26,27 +26,27 @@ public class LopalSword extends ItemSword {
 	}
 
 	@Override
-    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer Entityplayer)
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
 	{
-		Entityplayer.func_71008_a(itemStack, func_77626_a(itemStack));
-		Vec3 look = Entityplayer.func_70040_Z();
+		player.func_71008_a(itemStack, func_77626_a(itemStack));
+		Vec3 look = player.func_70040_Z();
 		// Traces 300 blocks along the look from the eyes, on whichever side runs this. Only a
 		// result of type BLOCK summons lightning. A null result or any other type returns the stack
 		// untouched.
-		Vec3 eyes = Vec3.func_72443_a(Entityplayer.field_70165_t, Entityplayer.field_70163_u + Entityplayer.func_70047_e(), Entityplayer.field_70161_v);
-		MovingObjectPosition Coord=world.func_72933_a(eyes, eyes.func_72441_c(look.field_72450_a * 300D, look.field_72448_b * 300D, look.field_72449_c * 300D));
+		Vec3 eyes = Vec3.func_72443_a(player.field_70165_t, player.field_70163_u + player.func_70047_e(), player.field_70161_v);
+		MovingObjectPosition hit=world.func_72933_a(eyes, eyes.func_72441_c(look.field_72450_a * 300D, look.field_72448_b * 300D, look.field_72449_c * 300D));
 
-		if (Coord != null && Coord.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK){
+		if (hit != null && hit.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK){
 
 		// The bolt is created at (1,1,1) and then given the hit's coordinates before being added
 		// to the world.
-		EntityLightningBoltNew Lightning = new EntityLightningBoltNew(world, 1, 1, 1);
-		Lightning.func_70107_b(Coord.field_72311_b, Coord.field_72312_c, Coord.field_72309_d);
-		world.func_72838_d(Lightning);
-		itemStack.func_77972_a(10, Entityplayer);
+		EntityLightningBoltNew lightning = new EntityLightningBoltNew(world, 1, 1, 1);
+		lightning.func_70107_b(hit.field_72311_b, hit.field_72312_c, hit.field_72309_d);
+		world.func_72838_d(lightning);
+		itemStack.func_77972_a(10, player);
 		// PotionEffect takes an id, a duration in ticks and an amplifier. 10 ticks is half a
 		// second at 20 ticks per second, and amplifier 4 is level 5.
-		Entityplayer.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 10, 4));
+		player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 10, 4));
 		return itemStack;
 
 		}

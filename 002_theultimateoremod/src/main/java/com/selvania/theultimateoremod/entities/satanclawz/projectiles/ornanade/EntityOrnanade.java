@@ -15,11 +15,11 @@ import net.minecraft.world.World;
 public class EntityOrnanade extends EntityThrowable
 {
 	private static final String __OBFID = "CL_00001728";
-	private static final ResourceLocation bluGold = new ResourceLocation("tuom:textures/entities/BlueGoldNade.png");
-	private static final ResourceLocation blckSilver = new ResourceLocation("tuom:textures/entities/BlackSilverNade.png");
+	private static final ResourceLocation blueGold = new ResourceLocation("tuom:textures/entities/BlueGoldNade.png");
+	private static final ResourceLocation blackSilver = new ResourceLocation("tuom:textures/entities/BlackSilverNade.png");
 	private static final ResourceLocation silverBlack = new ResourceLocation("tuom:textures/entities/SilverBlackNade.png");
-	private static final ResourceLocation redGrn = new ResourceLocation("tuom:textures/entities/RedGreenNade.png");
-	private static final ResourceLocation grnRed = new ResourceLocation("tuom:textures/entities/GreenRedNade.png");
+	private static final ResourceLocation redGreen = new ResourceLocation("tuom:textures/entities/RedGreenNade.png");
+	private static final ResourceLocation greenRed = new ResourceLocation("tuom:textures/entities/GreenRedNade.png");
 	Random field_70146_Z = new Random();
 
 	public EntityOrnanade(World world)
@@ -47,11 +47,11 @@ public class EntityOrnanade extends EntityThrowable
 		// Picks one of the five nade textures at random
 		switch (field_70146_Z.nextInt(5) + 1)
 		{
-			case 1: return bluGold;
-			case 2: return blckSilver;
+			case 1: return blueGold;
+			case 2: return blackSilver;
 			case 3: return silverBlack;
-			case 4: return redGrn;
-			case 5: return grnRed;
+			case 4: return redGreen;
+			case 5: return greenRed;
 			// nextInt(5) + 1 always yields 1 to 5, so this branch is never reached.
 			default: return getEntityTexture();
 		}

@@ -26,13 +26,13 @@ public class EntityPresentBomb extends EntityWitherSkull
     private static final String[] PresentTextures = new String[] {"tuom:textures/entities/Blue-Gold.png", "tuom:textures/entities/Gold-Blue.png", "tuom:textures/entities/Black-Silver.png", "tuom:textures/entities/Silver-Black.png", "tuom:textures/entities/Red-Green.png", "tuom:textures/entities/Green-Red.png"};
     private boolean field_110294_bI;
     private int field_110285_bP;
-    private String field_110286_bQ;
-    private String[] field_110280_bR = new String[3];
+    private String presentTexture;
+    private String[] variantTexturePaths = new String[3];
     Random field_70146_Z = new Random();
 
-    public EntityPresentBomb(World p_i1795_1_)
+    public EntityPresentBomb(World world)
     {
-        super(p_i1795_1_);
+        super(world);
         // Every constructor applies the same 0.7125 by 0.7125 size.
         this.func_70105_a(0.7125F, 0.7125F);
     }
@@ -48,15 +48,15 @@ public class EntityPresentBomb extends EntityWitherSkull
         // is read by func_110241_cb. Each slot must be registered here before any getter or setter
         // below reads or writes it.
         this.field_70180_af.func_75682_a(16, Integer.valueOf(0));
-        this.field_70180_af.func_75682_a(19, new Integer(0));
+        this.field_70180_af.func_75682_a(19, Integer.valueOf(0));
         this.field_70180_af.func_75682_a(20, Integer.valueOf(0));
-        this.field_70180_af.func_75682_a(21, String.valueOf(""));
+        this.field_70180_af.func_75682_a(21, "");
         this.field_70180_af.func_75682_a(22, Integer.valueOf(0));
     }
 
-    public EntityPresentBomb(World p_i1793_1_, EntityLivingBase p_i1793_2_, double p_i1793_3_, double p_i1793_5_, double p_i1793_7_)
+    public EntityPresentBomb(World world, EntityLivingBase shooter, double accelX, double accelY, double accelZ)
     {
-        super(p_i1793_1_, p_i1793_2_, p_i1793_3_, p_i1793_5_, p_i1793_7_);
+        super(world, shooter, accelX, accelY, accelZ);
         this.func_70105_a(0.7125F, 0.7125F);
     }
 
@@ -68,10 +68,10 @@ public class EntityPresentBomb extends EntityWitherSkull
     @SideOnly(Side.CLIENT)
     private void setPresentTexturePaths()
     {
-        this.field_110286_bQ = "Present/";
-        this.field_110280_bR[0] = null;
-        this.field_110280_bR[1] = null;
-        this.field_110280_bR[2] = null;
+        this.presentTexture = "Present/";
+        this.variantTexturePaths[0] = null;
+        this.variantTexturePaths[1] = null;
+        this.variantTexturePaths[2] = null;
         int i = this.getPresentType();
         int j = this.getPresentVariant();
 
@@ -81,14 +81,14 @@ public class EntityPresentBomb extends EntityWitherSkull
             // variant 0x0203 picks index 3.
             int k = j & 255;
             int l = (j & 65280) >> 8;
-            this.field_110280_bR[0] = PresentTextures[k];
+            this.variantTexturePaths[0] = PresentTextures[k];
         }
         else
         {
-            this.field_110280_bR[0] = "";
+            this.variantTexturePaths[0] = "";
             // A nonzero type gives a path such as "Present/_3_", with slot 0 holding an empty
             // string.
-            this.field_110286_bQ = this.field_110286_bQ + "_" + i + "_";
+            this.presentTexture = this.presentTexture + "_" + i + "_";
         }
 
         this.func_110241_cb();
@@ -103,14 +103,14 @@ public class EntityPresentBomb extends EntityWitherSkull
     @SideOnly(Side.CLIENT)
     public String getPresentTexture()
     {
-        // Paths are built once and cached. func_110230_cF clears the cache so the next call
+        // Paths are built once and cached. resetTexturePaths clears the cache so the next call
         // rebuilds it after the type or variant changes.
-        if (this.field_110286_bQ == null)
+        if (this.presentTexture == null)
         {
             this.setPresentTexturePaths();
         }
 
-        return this.field_110286_bQ;
+        return this.presentTexture;
     }
 
     public int getPresentVariant()
@@ -126,44 +126,44 @@ public class EntityPresentBomb extends EntityWitherSkull
     @SideOnly(Side.CLIENT)
     public String[] getVariantTexturePaths()
     {
-        if (this.field_110286_bQ == null)
+        if (this.presentTexture == null)
         {
             this.setPresentTexturePaths();
         }
 
-        return this.field_110280_bR;
+        return this.variantTexturePaths;
     }
 
     public void setPresentType(int type)
     {
         this.field_70180_af.func_75692_b(19, Integer.valueOf(type));
-        this.func_110230_cF();
+        this.resetTexturePaths();
     }
 
     public void setPresentVariant(int variant)
     {
         this.field_70180_af.func_75692_b(20, Integer.valueOf(variant));
-        this.func_110230_cF();
+        this.resetTexturePaths();
     }
 
-    private void func_110230_cF()
+    private void resetTexturePaths()
     {
-        this.field_110286_bQ = null;
+        this.presentTexture = null;
     }
 
-    private void setPresentWatchableBoolean(int p_82213_1_, boolean p_82213_2_)
+    private void setPresentWatchableBoolean(int mask, boolean set)
     {
         // Treats slot 16 as a bit mask: true ORs the mask in and false clears it, leaving other
         // bits alone. For example, 0b101 with mask 0b010 set gives 0b111.
         int j = this.field_70180_af.func_75679_c(16);
 
-        if (p_82213_2_)
+        if (set)
         {
-            this.field_70180_af.func_75692_b(16, Integer.valueOf(j | p_82213_1_));
+            this.field_70180_af.func_75692_b(16, Integer.valueOf(j | mask));
         }
         else
         {
-            this.field_70180_af.func_75692_b(16, Integer.valueOf(j & ~p_82213_1_));
+            this.field_70180_af.func_75692_b(16, Integer.valueOf(j & ~mask));
         }
     }
 
@@ -173,9 +173,9 @@ public class EntityPresentBomb extends EntityWitherSkull
     }
 
     @SideOnly(Side.CLIENT)
-    public EntityPresentBomb(World p_i1794_1_, double p_i1794_2_, double p_i1794_4_, double p_i1794_6_, double p_i1794_8_, double p_i1794_10_, double p_i1794_12_)
+    public EntityPresentBomb(World world, double x, double y, double z, double accelX, double accelY, double accelZ)
     {
-        super(p_i1794_1_, p_i1794_2_, p_i1794_4_, p_i1794_6_, p_i1794_8_, p_i1794_10_, p_i1794_12_);
+        super(world, x, y, z, accelX, accelY, accelZ);
         this.func_70105_a(0.7125F, 0.7125F);
     }
 
@@ -183,12 +183,12 @@ public class EntityPresentBomb extends EntityWitherSkull
      * Reads the entity data from NBT, then sets the present type and variant.
      */
     @Override
-    public void func_70037_a(NBTTagCompound p_70037_1_)
+    public void func_70037_a(NBTTagCompound nbt)
     {
-        super.func_70037_a(p_70037_1_);
+        super.func_70037_a(nbt);
         // Storing type and variant through the setters also clears the cached texture paths.
-        this.setPresentType(p_70037_1_.func_74762_e("Type"));
-        this.setPresentVariant(p_70037_1_.func_74762_e("Variant"));
+        this.setPresentType(nbt.func_74762_e("Type"));
+        this.setPresentVariant(nbt.func_74762_e("Variant"));
     }
 
     /**
@@ -203,11 +203,11 @@ public class EntityPresentBomb extends EntityWitherSkull
      * Caps the explosion resistance of blocks other than bedrock when this skull is invulnerable.
      */
     @Override
-    public float func_145772_a(Explosion p_145772_1_, World p_145772_2_, int p_145772_3_, int p_145772_4_, int p_145772_5_, Block p_145772_6_)
+    public float func_145772_a(Explosion explosion, World world, int x, int y, int z, Block block)
     {
-        float f = super.func_145772_a(p_145772_1_, p_145772_2_, p_145772_3_, p_145772_4_, p_145772_5_, p_145772_6_);
+        float f = super.func_145772_a(explosion, world, x, y, z, block);
 
-        if (this.func_82342_d() && p_145772_6_ != Blocks.field_150357_h)
+        if (this.func_82342_d() && block != Blocks.field_150357_h)
         {
             f = Math.min(1.0F, f);
         }
@@ -218,26 +218,26 @@ public class EntityPresentBomb extends EntityWitherSkull
     /**
      * Called when this EntityFireball hits a block or entity.
      */
-    protected void func_70227_a(MovingObjectPosition p_70227_1_)
+    protected void func_70227_a(MovingObjectPosition hit)
     {
         // Runs only when field_72995_K is false.
         if (!this.field_70170_p.field_72995_K)
         {
-            if (p_70227_1_.field_72308_g != null)
+            if (hit.field_72308_g != null)
             {
                 if (this.field_70235_a != null)
                 {
                     // With a shooter, the target takes 15. If that damage lands and the target is
                     // no longer alive, the shooter gets func_70691_i(10). Without a shooter, the
                     // target takes 5 instead.
-                    if (p_70227_1_.field_72308_g.func_70097_a(DamageSourceTUOM.darkSkull, 15.0F) && !p_70227_1_.field_72308_g.func_70089_S())
+                    if (hit.field_72308_g.func_70097_a(DamageSourceTUOM.darkSkull, 15.0F) && !hit.field_72308_g.func_70089_S())
                     {
                         this.field_70235_a.func_70691_i(10.0F);
                     }
                 }
                 else
                 {
-                    p_70227_1_.field_72308_g.func_70097_a(DamageSource.field_76376_m, 5.0F);
+                    hit.field_72308_g.func_70097_a(DamageSource.field_76376_m, 5.0F);
                 }
             }
 

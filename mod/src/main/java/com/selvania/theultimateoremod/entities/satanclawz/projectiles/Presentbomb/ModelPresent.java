@@ -61,10 +61,10 @@ public class ModelPresent extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-	  // Only the root is rendered; f5 is the scale passed down to every child.
-	  BoxA.func_78785_a(f5);
+	  // Only the root is rendered; scale is passed down to every child.
+	  BoxA.func_78785_a(scale);
   }
   
   public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
