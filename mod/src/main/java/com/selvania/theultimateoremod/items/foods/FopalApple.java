@@ -13,8 +13,8 @@ import net.minecraft.world.World;
  */
 public class FopalApple extends ItemFood {
 	
-	public FopalApple (int par2, float par3, boolean par4) {
-		super(par2, par3, par4);
+	public FopalApple (int healAmount, float saturationModifier, boolean wolfFood) {
+		super(healAmount, saturationModifier, wolfFood);
 		this.func_77848_i();
 	}
 	

@@ -12,8 +12,8 @@ import net.minecraft.world.World;
  */
 public class LopalApple extends ItemFood {
 	
-	public LopalApple (int par2, float par3, boolean par4) {
-		super(par2, par3, par4);
+	public LopalApple (int healAmount, float saturationModifier, boolean wolfFood) {
+		super(healAmount, saturationModifier, wolfFood);
 		this.func_77848_i();
 	}
 	

@@ -13,8 +13,8 @@ import net.minecraft.world.World;
  */
 public class TopazApple extends ItemFood {
 	
-	public TopazApple (int par2, float par3, boolean par4) {
-		super(par2, par3, par4);
+	public TopazApple (int healAmount, float saturationModifier, boolean wolfFood) {
+		super(healAmount, saturationModifier, wolfFood);
 		this.func_77848_i();
 	}
 	

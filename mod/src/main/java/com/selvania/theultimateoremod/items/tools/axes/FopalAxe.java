@@ -37,22 +37,21 @@ public class FopalAxe extends ItemAxe {
 				/**
 				 * The Item Stack of the Tool
 				 */
-				ItemStack par1ItemStack,
+				ItemStack stack,
 				/**
 				 * The Entity that has been atacked
 				 */
-				EntityLivingBase par2EntityLiving,
+				EntityLivingBase hitEntity,
 				/**
 				 * The Entity that Atacked the other Living Entity
 				 */
-				EntityLivingBase par3EntityLiving) {
+				EntityLivingBase attackingEntity) {
 			/**
 			 * Sets the Entity on fire for 19 sec
 			 */
-			par2EntityLiving.func_70015_d(19);
+			hitEntity.func_70015_d(19);
 
-			// The axe's own hit handling wears the stack. The target is the second parameter, not
-			// the attacker.
-			return super.func_77644_a(par1ItemStack, par2EntityLiving, par3EntityLiving);
+			// The axe's own hit handling wears the stack.
+			return super.func_77644_a(stack, hitEntity, attackingEntity);
 		}
 }

@@ -38,21 +38,21 @@ public class FopalHoe extends ItemHoe {
 				/**
 				 * The Item Stack of the Tool
 				 */
-				ItemStack par1ItemStack,
+				ItemStack stack,
 				/**
 				 * The Entity that has been atacked
 				 */
-				EntityLivingBase par2EntityLiving,
+				EntityLivingBase hitEntity,
 				/**
 				 * The Entity that Atacked the other Living Entity
 				 */
-				EntityLivingBase par3EntityLiving) {
+				EntityLivingBase attackingEntity) {
 			/**
 			 * Sets the Entity on fire for 19 sec
 			 */
-			par2EntityLiving.func_70015_d(19);
+			hitEntity.func_70015_d(19);
 
-			// Returns true on every hit. The target is the second parameter, not the attacker.
+			// Returns true on every hit.
 			return true;
 		}
 }

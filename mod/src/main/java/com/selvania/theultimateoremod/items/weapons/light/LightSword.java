@@ -38,10 +38,10 @@ public class LightSword extends ItemSword{
 	}
 	
 	@Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4){
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced){
 		// The stock sword lines come first, then these two fixed lines. The text does not read the
 		// damage values set in onItemTick.
-		super.func_77624_a(stack, player, list, par4);
+		super.func_77624_a(stack, player, list, advanced);
 		list.add("§l§e§o" + "+20%" + " damage during the day");
 		list.add("§l§e§o" + "Does " + "10" + " hearts extra to the Dark Opal Demon");
 	}

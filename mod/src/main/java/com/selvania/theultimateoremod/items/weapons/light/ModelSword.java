@@ -23,7 +23,7 @@ public class ModelSword extends ModelBase
     public ModelRenderer HiltGR;
     public ModelRenderer HiltHR;
     public ModelRenderer HiltGL;
-    public ModelRenderer HiltHR_1;
+    public ModelRenderer HiltHL;
     public ModelRenderer MainBladeB;
     public ModelRenderer MainBladeC;
     public ModelRenderer MainBladeD;
@@ -42,10 +42,10 @@ public class ModelSword extends ModelBase
       HiltGR.func_78793_a(0.5F, 4F, 1.5F);
       HiltGR.func_78790_a(0F, -5F, 0F, 2, 4, 2, 0F);
       setRotateAngle(HiltGR, 0.23038346F, 0F, -0.00837758F);
-      HiltHR_1 = new ModelRenderer(this, 2, 76);
-      HiltHR_1.func_78793_a(0.5F, -2F, 0.7F);
-      HiltHR_1.func_78790_a(0F, -5F, 0F, 1, 2, 1, 0F);
-      setRotateAngle(HiltHR_1, -0.023038346F, 0F, -0.00837758F);
+      HiltHL = new ModelRenderer(this, 2, 76);
+      HiltHL.func_78793_a(0.5F, -2F, 0.7F);
+      HiltHL.func_78790_a(0F, -5F, 0F, 1, 2, 1, 0F);
+      setRotateAngle(HiltHL, -0.023038346F, 0F, -0.00837758F);
       HiltD = new ModelRenderer(this, 0, 30);
       HiltD.func_78793_a(-0.5F, 0.6F, 2.2F);
       HiltD.func_78790_a(0F, -1F, 0F, 4, 4, 7, 0F);
@@ -107,7 +107,7 @@ public class ModelSword extends ModelBase
       // Resulting tree: HiltA, HiltB, HiltC, HiltD, HiltE, which carries both side guards and the
       // blade chain MainBlade to MainBladeE. A part left out of this tree is never drawn.
       HiltFR.func_78792_a(HiltGR);
-      HiltGL.func_78792_a(HiltHR_1);
+      HiltGL.func_78792_a(HiltHL);
       HiltC.func_78792_a(HiltD);
       MainBladeD.func_78792_a(MainBladeE);
       HiltFL.func_78792_a(HiltGL);
@@ -130,11 +130,11 @@ public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, 
     HiltA.func_78785_a(scale);
   }
   
-  public void setRotateAngle(ModelRenderer ModelRenderer, float x, float y, float z)
+  public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
   {
-    ModelRenderer.field_78795_f = x;
-    ModelRenderer.field_78796_g = y;
-    ModelRenderer.field_78808_h = z;
+    modelRenderer.field_78795_f = x;
+    modelRenderer.field_78796_g = y;
+    modelRenderer.field_78808_h = z;
   }
   
   /**
