@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public class GarnetArmor extends ItemArmor
 {
-    private String amourTypes[] = new String[]{"helmetGarnet", "chestplateGarnet", "legsGarnet", "bootsGarnet"};
+    private String armourTypes[] = new String[]{"helmetGarnet", "chestplateGarnet", "legsGarnet", "bootsGarnet"};
 
     public GarnetArmor(ArmorMaterial armorMaterial, int renderIndex, int armourType)
     {

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 public class LopalArmor extends ItemArmor
 {
-    private String amourTypes[] = new String[]{"helmetLopal", "chestplateLopal", "legsLopal", "bootsLopal"};
+    private String armourTypes[] = new String[]{"helmetLopal", "chestplateLopal", "legsLopal", "bootsLopal"};
 
     public LopalArmor(ArmorMaterial armorMaterial, int renderIndex, int armourType)
     {

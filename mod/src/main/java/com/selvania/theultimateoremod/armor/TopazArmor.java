@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 public class TopazArmor extends ItemArmor
 {
-    private String amourTypes[] = new String[]{"helmetTopaz", "chestplateTopaz", "legsTopaz", "bootsTopaz"};
+    private String armourTypes[] = new String[]{"helmetTopaz", "chestplateTopaz", "legsTopaz", "bootsTopaz"};
 
     public TopazArmor(ArmorMaterial armorMaterial, int renderIndex, int armourType)
     {

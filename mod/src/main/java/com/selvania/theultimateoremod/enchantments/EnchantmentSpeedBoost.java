@@ -13,15 +13,15 @@ public class EnchantmentSpeedBoost extends Enchantment {
 	}
 
 	@Override
-	public int func_77321_a(int i) {
+	public int func_77321_a(int level) {
 		// Level 1 gives 5, level 2 gives 15, level 3 gives 25.
-		return 5 + (i - 1) * 10;
+		return 5 + (level - 1) * 10;
 	}
 
 	@Override
-	public int func_77317_b(int i) {
+	public int func_77317_b(int level) {
 		// Always 20 above the minimum, so level 3 spans 25 to 45.
-		return func_77321_a(i) + 20;
+		return func_77321_a(level) + 20;
 	}
 
     @Override

@@ -12,7 +12,7 @@ public class PickupHandler {
 	 * achievementSatanic on.
 	 */
 	@SubscribeEvent
-	public void whenIGetATopaz(PlayerEvent.ItemPickupEvent e){
+	public void onItemPickup(PlayerEvent.ItemPickupEvent e){
 		
 		if (e.pickedUp.func_92059_d().func_77969_a(new ItemStack(TUOMItems.itemSatanic))){
 			e.player.func_71064_a(TUOM.achievementSatanic, 1);

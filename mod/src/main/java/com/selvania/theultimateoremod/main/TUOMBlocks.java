@@ -79,19 +79,19 @@ public class TUOMBlocks {
 		
 	    // Saved worlds look blocks up by registry name, so changing one leaves blocks already
 	    // placed without a match.
-	    GameRegistry.registerBlock((topazOre), "topazOre");
-	    GameRegistry.registerBlock((fopalOre), "fopalOre");
-	    GameRegistry.registerBlock((dopalOre), "dopalOre");
-	    GameRegistry.registerBlock((lopalOre), "lopalOre");
-	    GameRegistry.registerBlock((garnetOre), "garnetOre");
+	    GameRegistry.registerBlock(topazOre, "topazOre");
+	    GameRegistry.registerBlock(fopalOre, "fopalOre");
+	    GameRegistry.registerBlock(dopalOre, "dopalOre");
+	    GameRegistry.registerBlock(lopalOre, "lopalOre");
+	    GameRegistry.registerBlock(garnetOre, "garnetOre");
 	    
-	    GameRegistry.registerBlock((topazBlock), "topazBlock");
-	    GameRegistry.registerBlock((fopalBlock), "fopalBlock");
-	    GameRegistry.registerBlock((dopalBlock), "dopalBlock");
-	    GameRegistry.registerBlock((lopalBlock), "lopalBlock");
-	    GameRegistry.registerBlock((garnetBlock), "garnetBlock");
+	    GameRegistry.registerBlock(topazBlock, "topazBlock");
+	    GameRegistry.registerBlock(fopalBlock, "fopalBlock");
+	    GameRegistry.registerBlock(dopalBlock, "dopalBlock");
+	    GameRegistry.registerBlock(lopalBlock, "lopalBlock");
+	    GameRegistry.registerBlock(garnetBlock, "garnetBlock");
 	    
-	    GameRegistry.registerBlock((candyCaneBlock), "candyCaneBlock");
+	    GameRegistry.registerBlock(candyCaneBlock, "candyCaneBlock");
 		
 	}
 	

@@ -17,7 +17,7 @@ public class TUOMWorldGen {
 		registerWorldGen(new TuomGen(), 1);
 	}
 
-	public static void registerWorldGen(IWorldGenerator worldGenClass, int weightedProbability) {
-		GameRegistry.registerWorldGenerator(worldGenClass, weightedProbability);
+	public static void registerWorldGen(IWorldGenerator worldGenerator, int weightedProbability) {
+		GameRegistry.registerWorldGenerator(worldGenerator, weightedProbability);
 	}
 }

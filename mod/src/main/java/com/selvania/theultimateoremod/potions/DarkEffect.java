@@ -6,9 +6,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class DarkEffect extends Potion {
 
-	public DarkEffect(int effectID, boolean effectType, int potionColor) {
+	public DarkEffect(int effectID, boolean isBadEffect, int potionColor) {
 		
-		super(effectID, effectType, potionColor);
+		super(effectID, isBadEffect, potionColor);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class LightEffect extends Potion {
 
-	public LightEffect(int effectID, boolean effectType, int potionColor) {
+	public LightEffect(int effectID, boolean isBadEffect, int potionColor) {
 		
-		super(effectID, effectType, potionColor);
+		super(effectID, isBadEffect, potionColor);
 	}
 
 	@Override

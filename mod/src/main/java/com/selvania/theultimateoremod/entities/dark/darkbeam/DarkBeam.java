@@ -29,9 +29,9 @@ public class DarkBeam extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2,
-			float f3, float f4, float f5) {
-		Rectangle1.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount,
+			float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		Rectangle1.func_78785_a(scale);
 	}
 
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y,
@@ -42,8 +42,8 @@ public class DarkBeam extends ModelBase {
 	}
 
 	public ResourceLocation bindTexture(
-			ResourceLocation beamtextures) {
-		return beamtextures;
+			ResourceLocation texture) {
+		return texture;
 
 	}
 }

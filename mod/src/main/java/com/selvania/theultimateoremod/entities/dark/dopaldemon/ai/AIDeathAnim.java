@@ -20,10 +20,10 @@ public class AIDeathAnim extends AIAnimation {
 	private EntityDarkOpalDemon demon;
 	private EntityLiving attackTarget;
 
-	public AIDeathAnim(EntityDarkOpalDemon test) {
-		super(test);
-		this.entity = test;
-		this.demon = test;
+	public AIDeathAnim(EntityDarkOpalDemon demon) {
+		super(demon);
+		this.entity = demon;
+		this.demon = demon;
 	}
 
 	@Override

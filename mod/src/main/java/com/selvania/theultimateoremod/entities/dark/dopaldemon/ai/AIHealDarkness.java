@@ -40,9 +40,9 @@ public class AIHealDarkness extends AIAnimation{
 		// 7950 or lower.
 		if (entity.func_110143_aJ() > entity.func_110138_aP() - 2050)
 			return false;
-		IAnimatedEntity anianimEntity = (IAnimatedEntity)entity;
+		IAnimatedEntity animatedEntity = (IAnimatedEntity)entity;
 		// Also needs no other animation running, then passes a 1-in-10000 roll per check.
-		return anianimEntity.getAnimID() == 0 && entity.func_70681_au().nextInt(10000) == 0;
+		return animatedEntity.getAnimID() == 0 && entity.func_70681_au().nextInt(10000) == 0;
 	}
 	
 	@Override
