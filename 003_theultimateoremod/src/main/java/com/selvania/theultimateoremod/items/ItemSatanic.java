@@ -12,7 +12,7 @@ public class ItemSatanic extends Item {
 	 * Client-only: the method is absent on a dedicated server, so common code must not call it.
 	 */
 	@SideOnly(Side.CLIENT)
-	public boolean func_77636_d(ItemStack par1ItemStack){
+	public boolean func_77636_d(ItemStack stack){
 		return true;
 		}
 }

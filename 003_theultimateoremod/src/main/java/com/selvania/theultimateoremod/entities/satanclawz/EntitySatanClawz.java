@@ -84,10 +84,10 @@ public class EntitySatanClawz extends EntityMob implements IRangedAttackMob, IBo
             // with chance 1/3, 3 with chance 4/9, and 4 with chance 2/9.
             for (int i = 0; i < 2 + this.field_70146_Z.nextInt(3); ++i)
             {
-                EvilElf entityBlaze = new EvilElf(this.field_70170_p);
+                EvilElf elf = new EvilElf(this.field_70170_p);
                 // Elves appear at the boss's position and yaw, with zero pitch.
-                entityBlaze.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-                this.field_70170_p.func_72838_d(entityBlaze);
+                elf.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+                this.field_70170_p.func_72838_d(elf);
             }
         }
 
@@ -122,7 +122,7 @@ public class EntitySatanClawz extends EntityMob implements IRangedAttackMob, IBo
         }
         if (this.field_70173_aa % 20 == 0)
         {
-            // * Heals SatanClawz 0.6 HP every second.
+            // Heals SatanClawz 0.6 HP every second.
             this.func_70691_i(0.6f);
         }
         int i;

@@ -632,111 +632,111 @@ public class ModelSatanClawz extends ModelBase {
 	 * wrapped in push/pop, so their scale ends with them.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Must run before any part is drawn. Otherwise the swing and head angles would come from
 		// the previous call.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Nose.func_78785_a(f5);
-		Eye1.func_78785_a(f5);
-		Eye2.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		Nose.func_78785_a(scale);
+		Eye1.func_78785_a(scale);
+		Eye2.func_78785_a(scale);
 
 		GL11.glPushMatrix();
 
 		// Scale each part about its own offset and rotation point
 		GL11.glTranslatef(Thigh_1.field_82906_o, Thigh_1.field_82908_p, Thigh_1.field_82907_q);
-		GL11.glTranslatef(Thigh_1.field_78800_c * f5, Thigh_1.field_78797_d * f5,
-				Thigh_1.field_78798_e * f5);
+		GL11.glTranslatef(Thigh_1.field_78800_c * scale, Thigh_1.field_78797_d * scale,
+				Thigh_1.field_78798_e * scale);
 		// Squashes depth only, to 90%: Thigh_1's 9-deep box draws 8.1 deep. Translating to the
 		// pivot first and back afterwards keeps the pivot fixed, so the part shrinks in place
 		// instead of sliding toward the origin. Thigh2_1 and Coverup_1 are drawn inside this
 		// matrix and shrink too.
 		GL11.glScaled(1, 1, 0.9);
 		GL11.glTranslatef(-Thigh_1.field_82906_o, -Thigh_1.field_82908_p, -Thigh_1.field_82907_q);
-		GL11.glTranslatef(-Thigh_1.field_78800_c * f5, -Thigh_1.field_78797_d * f5,
-				-Thigh_1.field_78798_e * f5);
+		GL11.glTranslatef(-Thigh_1.field_78800_c * scale, -Thigh_1.field_78797_d * scale,
+				-Thigh_1.field_78798_e * scale);
 
-		Thigh_1.func_78785_a(f5);
+		Thigh_1.func_78785_a(scale);
 
 		// Restores the matrix so the 0.9 depth scale does not carry into ShoulderR1 and the parts
 		// drawn after it.
 		GL11.glPopMatrix();
 
-		ShoulderR1.func_78785_a(f5);
+		ShoulderR1.func_78785_a(scale);
 
 		GL11.glPushMatrix();
 
 		GL11.glTranslatef(Thigh.field_82906_o, Thigh.field_82908_p, Thigh.field_82907_q);
-		GL11.glTranslatef(Thigh.field_78800_c * f5, Thigh.field_78797_d * f5,
-				Thigh.field_78798_e * f5);
+		GL11.glTranslatef(Thigh.field_78800_c * scale, Thigh.field_78797_d * scale,
+				Thigh.field_78798_e * scale);
 		// Same pivot-centred 0.9 depth squash for Thigh. It also applies to Thigh2 and Coverup,
 		// which are attached to it.
 		GL11.glScaled(1, 1, 0.9);
 		GL11.glTranslatef(-Thigh.field_82906_o, -Thigh.field_82908_p, -Thigh.field_82907_q);
-		GL11.glTranslatef(-Thigh.field_78800_c * f5, -Thigh.field_78797_d * f5,
-				-Thigh.field_78798_e * f5);
+		GL11.glTranslatef(-Thigh.field_78800_c * scale, -Thigh.field_78797_d * scale,
+				-Thigh.field_78798_e * scale);
 
-		Thigh.func_78785_a(f5);
+		Thigh.func_78785_a(scale);
 
 		GL11.glPopMatrix();
 		GL11.glPushMatrix();
 
 		{
 			GL11.glPopMatrix();
-			HeadCube.func_78785_a(f5);
+			HeadCube.func_78785_a(scale);
 
 			GL11.glPushMatrix();
 
 			GL11.glTranslatef(ShoeSlopeF.field_82906_o, ShoeSlopeF.field_82908_p, ShoeSlopeF.field_82907_q);
-			GL11.glTranslatef(ShoeSlopeF.field_78800_c * f5, ShoeSlopeF.field_78797_d * f5,
-					ShoeSlopeF.field_78798_e * f5);
+			GL11.glTranslatef(ShoeSlopeF.field_78800_c * scale, ShoeSlopeF.field_78797_d * scale,
+					ShoeSlopeF.field_78798_e * scale);
 			// A stronger squash than the other parts get: ShoeSlopeF's 4-deep box draws 2.4 deep
 			// about its own pivot.
 			GL11.glScaled(1, 1, 0.6);
 			GL11.glTranslatef(-ShoeSlopeF.field_82906_o, -ShoeSlopeF.field_82908_p, -ShoeSlopeF.field_82907_q);
-			GL11.glTranslatef(-ShoeSlopeF.field_78800_c * f5, -ShoeSlopeF.field_78797_d * f5,
-					-ShoeSlopeF.field_78798_e * f5);
+			GL11.glTranslatef(-ShoeSlopeF.field_78800_c * scale, -ShoeSlopeF.field_78797_d * scale,
+					-ShoeSlopeF.field_78798_e * scale);
 
-			ShoeSlopeF.func_78785_a(f5);
+			ShoeSlopeF.func_78785_a(scale);
 
 			GL11.glPopMatrix();
 		}
 
-		ArmL1.func_78785_a(f5);
-		ShoulderL1.func_78785_a(f5);
+		ArmL1.func_78785_a(scale);
+		ShoulderL1.func_78785_a(scale);
 
 		GL11.glPushMatrix();
 
 		GL11.glTranslatef(Ankle2A.field_82906_o, Ankle2A.field_82908_p, Ankle2A.field_82907_q);
-		GL11.glTranslatef(Ankle2A.field_78800_c * f5, Ankle2A.field_78797_d * f5,
-				Ankle2A.field_78798_e * f5);
+		GL11.glTranslatef(Ankle2A.field_78800_c * scale, Ankle2A.field_78797_d * scale,
+				Ankle2A.field_78798_e * scale);
 		// Every shoe part attached to Ankle2A is scaled with it, including the children's own z
 		// positions. For example, Forardheel's z of 0.7 lands at 0.63 from the pivot.
 		GL11.glScaled(1, 1, 0.9);
 		GL11.glTranslatef(-Ankle2A.field_82906_o, -Ankle2A.field_82908_p, -Ankle2A.field_82907_q);
-		GL11.glTranslatef(-Ankle2A.field_78800_c * f5, -Ankle2A.field_78797_d * f5,
-				-Ankle2A.field_78798_e * f5);
+		GL11.glTranslatef(-Ankle2A.field_78800_c * scale, -Ankle2A.field_78797_d * scale,
+				-Ankle2A.field_78798_e * scale);
 
-		Ankle2A.func_78785_a(f5);
+		Ankle2A.func_78785_a(scale);
 
 		GL11.glPopMatrix();
-		BellyA.func_78785_a(f5);
+		BellyA.func_78785_a(scale);
 
 		GL11.glPushMatrix();
 
 		GL11.glTranslatef(Ankle1A.field_82906_o, Ankle1A.field_82908_p, Ankle1A.field_82907_q);
-		GL11.glTranslatef(Ankle1A.field_78800_c * f5, Ankle1A.field_78797_d * f5,
-				Ankle1A.field_78798_e * f5);
+		GL11.glTranslatef(Ankle1A.field_78800_c * scale, Ankle1A.field_78797_d * scale,
+				Ankle1A.field_78798_e * scale);
 		// Mirror of the Ankle2A block for Ankle1A and its attached shoe parts, with the same 0.9
 		// depth factor.
 		GL11.glScaled(1, 1, 0.9);
 		GL11.glTranslatef(-Ankle1A.field_82906_o, -Ankle1A.field_82908_p, -Ankle1A.field_82907_q);
-		GL11.glTranslatef(-Ankle1A.field_78800_c * f5, -Ankle1A.field_78797_d * f5,
-				-Ankle1A.field_78798_e * f5);
+		GL11.glTranslatef(-Ankle1A.field_78800_c * scale, -Ankle1A.field_78797_d * scale,
+				-Ankle1A.field_78798_e * scale);
 
-		Ankle1A.func_78785_a(f5);
+		Ankle1A.func_78785_a(scale);
 
 		GL11.glPopMatrix();
-		ArmR1.func_78785_a(f5);
+		ArmR1.func_78785_a(scale);
 		GL11.glPushMatrix();
 		GL11.glPopMatrix();
 
@@ -757,22 +757,23 @@ public class ModelSatanClawz extends ModelBase {
 	 * constructor, so parts not named here hold a fixed pose.
 	 */
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 
 		// 114.59155 is 2 × 180/π, so a value in degrees becomes half that angle in radians. For
 		// example, 90 gives about 0.785, which is 45°. This head turn is also applied to
-		// everything attached to HeadCube: beard, hat, moustache and nose.
-		HeadCube.field_78796_g = f3 / 114.59155F;
-		HeadCube.field_78808_h = f4 / 114.59155F;
-		// Swing angle is cos(f × 0.6662) × 0.4 × f1. With f1 = 1 it stays within ±0.4 rad, about
-		// ±23°. When f1 is 0 the angle is 0, which also clears any z angle from the constructor.
-		Ankle1A.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 0.4F * f1;
+		// everything attached to HeadCube: beard, hat and moustache.
+		HeadCube.field_78796_g = netHeadYaw / 114.59155F;
+		HeadCube.field_78808_h = headPitch / 114.59155F;
+		// Swing angle is cos(limbSwing × 0.6662) × 0.4 × limbSwingAmount. With limbSwingAmount = 1 it
+		// stays within ±0.4 rad, about ±23°. When limbSwingAmount is 0 the angle is 0, which also
+		// clears any z angle from the constructor.
+		Ankle1A.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
 		// Adding PI negates the cosine, so Ankle2A always sits at the opposite angle to Ankle1A.
-		// At f = 0 and f1 = 1 they are at -0.4 and +0.4.
-		Ankle2A.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + PI) * 0.4F * f1;
+		// At limbSwing = 0 and limbSwingAmount = 1 they are at -0.4 and +0.4.
+		Ankle2A.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + PI) * 0.4F * limbSwingAmount;
 		// ArmR1 shares Ankle2A's phase and ArmL1 shares Ankle1A's, so each arm swings with the
 		// opposite-numbered ankle.
-		ArmR1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + PI) * 0.4F * f1;
-		ArmL1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 0.4F * f1;
+		ArmR1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + PI) * 0.4F * limbSwingAmount;
+		ArmL1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
 	}
 }

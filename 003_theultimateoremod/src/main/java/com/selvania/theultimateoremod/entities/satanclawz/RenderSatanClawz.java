@@ -29,11 +29,11 @@ public class RenderSatanClawz extends RenderLiving {
         return mobTextures;
     }
     
-    public void doRender(EntitySatanClawz entity, double x, double y, double z, float rotationYaw, float rotationPitch) {
+    public void doRender(EntitySatanClawz entity, double x, double y, double z, float rotationYaw, float partialTicks) {
         BossStatus.func_82824_a(entity, true);
         // Calls the parent's version, because this class's override would route straight back into
         // doRender and loop forever.
-        super.func_76986_a(entity, x, y, z, rotationYaw, rotationPitch);
+        super.func_76986_a(entity, x, y, z, rotationYaw, partialTicks);
     }
 
     /**
@@ -41,15 +41,15 @@ public class RenderSatanClawz extends RenderLiving {
      * entity type throws ClassCastException.
      */
     @Override
-    public void func_76986_a(EntityLiving entity, double x, double y, double z, float rotationYaw, float rotationPitch) {
-        doRender((EntitySatanClawz)entity, x, y, z, rotationYaw, rotationPitch);
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float rotationYaw, float partialTicks) {
+        doRender((EntitySatanClawz)entity, x, y, z, rotationYaw, partialTicks);
     }
 
-    public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float rotationYaw, float rotationPitch) {
-        doRender((EntitySatanClawz)entity, x, y, z, rotationYaw, rotationPitch);
+    public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float rotationYaw, float partialTicks) {
+        doRender((EntitySatanClawz)entity, x, y, z, rotationYaw, partialTicks);
     }
 
-    public void func_76986_a(Entity entity, double x, double y, double z, float rotationYaw, float rotationPitch) {
-        doRender((EntitySatanClawz)entity, x, y, z, rotationYaw, rotationPitch);
+    public void func_76986_a(Entity entity, double x, double y, double z, float rotationYaw, float partialTicks) {
+        doRender((EntitySatanClawz)entity, x, y, z, rotationYaw, partialTicks);
     }
 }

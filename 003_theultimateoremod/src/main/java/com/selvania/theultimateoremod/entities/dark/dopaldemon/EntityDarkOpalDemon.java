@@ -65,9 +65,9 @@ public class EntityDarkOpalDemon extends EntityMob implements IBossDisplayData,
 		private static final String __OBFID = "CL_00001662";
 
 		@Override
-		public boolean func_82704_a(Entity p_82704_1_) {
-			return p_82704_1_ instanceof EntityLivingBase
-					&& ((EntityLivingBase) p_82704_1_).func_70668_bt() != EnumCreatureAttribute.UNDEAD;
+		public boolean func_82704_a(Entity entity) {
+			return entity instanceof EntityLivingBase
+					&& ((EntityLivingBase) entity).func_70668_bt() != EnumCreatureAttribute.UNDEAD;
 		}
 	};
 
@@ -241,7 +241,7 @@ public class EntityDarkOpalDemon extends EntityMob implements IBossDisplayData,
 		if (this.animID == 5 && this.animTick == 10) {
 			AnimationAPI.sendAnimPacket(this, 5);
 			if (this.func_70638_az() != null) {
-				this.func_82216_a(0, this.func_70638_az());
+				this.launchSkullAt(0, this.func_70638_az());
 			}
 		}
 	}
@@ -249,21 +249,21 @@ public class EntityDarkOpalDemon extends EntityMob implements IBossDisplayData,
 	/**
 	 * Aims at half the target's eye height. Only type 0 can be charged, with a 1 in 1000 chance.
 	 */
-	private void func_82216_a(int type, EntityLivingBase target) {
-		this.func_82209_a(type, target.field_70165_t,
+	private void launchSkullAt(int type, EntityLivingBase target) {
+		this.launchSkullTo(type, target.field_70165_t,
 				target.field_70163_u + target.func_70047_e() * 0.5D,
 				target.field_70161_v, type == 0
 						&& this.field_70146_Z.nextFloat() < 0.001F);
 	}
 
-	protected void func_82209_a(int type, double x, double y, double z,
+	protected void launchSkullTo(int type, double x, double y, double z,
 			boolean charged) {
 		this.field_70170_p.func_72889_a((EntityPlayer) null, 1014,
 				(int) this.field_70165_t, (int) this.field_70163_u,
 				(int) this.field_70161_v, 0);
-		double d3 = this.func_82214_u(type);
-		double d4 = this.func_82208_v(type);
-		double d5 = this.func_82213_w(type);
+		double d3 = this.getHeadX(type);
+		double d4 = this.getHeadY(type);
+		double d5 = this.getHeadZ(type);
 		double d6 = x - d3;
 		double d7 = y - d4;
 		double d8 = z - d5;
@@ -280,7 +280,7 @@ public class EntityDarkOpalDemon extends EntityMob implements IBossDisplayData,
 	 * Index 0 or below launches from the body centre. Higher indices sit 1.3 out from it, and each
 	 * step adds 180 degrees to the body yaw.
 	 */
-	private double func_82214_u(int index) {
+	private double getHeadX(int index) {
 		if (index <= 0) {
 			return this.field_70165_t;
 		} else {
@@ -290,12 +290,12 @@ public class EntityDarkOpalDemon extends EntityMob implements IBossDisplayData,
 		}
 	}
 
-	private double func_82208_v(int index) {
+	private double getHeadY(int index) {
 		// Type 0 launches 3.0 above the feet, others 2.2.
 		return index <= 0 ? this.field_70163_u + 3.0D : this.field_70163_u + 2.2D;
 	}
 
-	private double func_82213_w(int index) {
+	private double getHeadZ(int index) {
 		if (index <= 0) {
 			return this.field_70161_v;
 		} else {
@@ -312,7 +312,7 @@ public class EntityDarkOpalDemon extends EntityMob implements IBossDisplayData,
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public int func_70070_b(float par1) {
+	public int func_70070_b(float partialTicks) {
 		return 15728880;
 	}
 

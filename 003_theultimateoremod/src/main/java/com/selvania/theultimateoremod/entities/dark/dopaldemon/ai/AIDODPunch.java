@@ -15,9 +15,9 @@ public class AIDODPunch extends AIAnimation{
 	private EntityDarkOpalDemon entity;
 	private EntityLivingBase attackTarget;
 
-	public AIDODPunch(EntityDarkOpalDemon test) {
-		super(test);
-		this.entity = test;
+	public AIDODPunch(EntityDarkOpalDemon demon) {
+		super(demon);
+		this.entity = demon;
 		attackTarget = null;
 	}
 

@@ -21,10 +21,10 @@ public class AIEffectPotion extends AIAnimation {
 	private EntityDarkOpalDemon demon;
 	private EntityLiving attackTarget;
 
-	public AIEffectPotion(EntityDarkOpalDemon test) {
-		super(test);
-		this.entity = test;
-		this.demon = test;
+	public AIEffectPotion(EntityDarkOpalDemon demon) {
+		super(demon);
+		this.entity = demon;
+		this.demon = demon;
 	}
 
 	@Override

@@ -17,9 +17,9 @@ public class AIJump extends AIAnimation {
 	private EntityDarkOpalDemon entity;
 	private EntityLivingBase attackTarget;
 
-	public AIJump(EntityDarkOpalDemon test) {
-		super(test);
-		this.entity = test;
+	public AIJump(EntityDarkOpalDemon demon) {
+		super(demon);
+		this.entity = demon;
 		attackTarget = null;
 	}
 
@@ -67,8 +67,8 @@ public class AIJump extends AIAnimation {
 			
 		}
 
-		IAnimatedEntity anianimEntity = (IAnimatedEntity) entity;
-		return anianimEntity.getAnimID() == 0;
+		IAnimatedEntity animatedEntity = (IAnimatedEntity) entity;
+		return animatedEntity.getAnimID() == 0;
 	}
 	
 	public void func_75246_d()

@@ -19,10 +19,10 @@ public class AISkullShoot extends AIAnimation {
 	private EntityDarkOpalDemon demon;
 	private EntityLiving attackTarget;
 
-	public AISkullShoot(EntityDarkOpalDemon test) {
-		super(test);
-		this.entity = test;
-		this.demon = test;
+	public AISkullShoot(EntityDarkOpalDemon demon) {
+		super(demon);
+		this.entity = demon;
+		this.demon = demon;
 	}
 
 	@Override
